@@ -1,0 +1,12 @@
+package ai.solromex.agents.core.feature.pipeline
+
+import ai.solromex.agents.core.feature.handler.llm.LLMCallFailedContext
+
+/**
+ * Wraps [handle] into an interceptor suspend block: each call runs [Interceptor.intercept] on the
+ * given [ctx].
+ */
+internal fun interceptLLMCallFailedBlocking(
+    handle: Interceptor<LLMCallFailedContext>,
+    ctx: LLMCallFailedContext,
+): suspend () -> Unit = { handle.intercept(ctx) }

@@ -1,0 +1,12 @@
+package ai.solromex.agents.core.feature.pipeline
+
+import ai.solromex.agents.core.feature.handler.streaming.LLMStreamingCompletedContext
+
+/**
+ * Wraps [handle] into an interceptor suspend block: each call runs [Interceptor.intercept] on the
+ * given [ctx].
+ */
+internal fun interceptLLMStreamingCompletedBlocking(
+    handle: Interceptor<LLMStreamingCompletedContext>,
+    ctx: LLMStreamingCompletedContext,
+): suspend () -> Unit = { handle.intercept(ctx) }

@@ -1,0 +1,23 @@
+package com.lannerix.app.data
+
+import androidx.paging.PagingData
+import com.lannerix.app.database.entity.TaskEntity
+import com.lannerix.app.domain.model.Task
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A wrapper for [Flow] that converts [PagingData] of [TaskEntity] to [PagingData] of [Task]
+ */
+
+class SearchPagedTasksFlow(
+    private val flow: Flow<PagingData<TaskEntity>>
+): Flow<PagingData<Task>> {
+
+    override suspend fun collect(collector: FlowCollector<PagingData<Task>>) {
+        // Each collect call re-collects the source; the conversion per PagingData matches
+        // PagedTasksFlow, only the collector type differs.
+        flow.collect(SearchPagedTasksCollector(collector))
+    }
+
+}

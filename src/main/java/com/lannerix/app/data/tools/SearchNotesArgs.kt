@@ -1,0 +1,10 @@
+package com.lannerix.app.data.tools
+
+import ai.solromex.agents.core.tools.annotations.LLMDescription
+import kotlinx.serialization.Serializable
+
+/**
+ * The query has no default, so arguments without it fail to decode.
+ */
+@Serializable
+data class SearchNotesArgs(@property:LLMDescription("Search query") val query: String)

@@ -1,0 +1,13 @@
+package com.lannerix.app.elrozo.presentation.main
+
+import androidx.compose.material3.SnackbarHostState
+import com.lannerix.app.ui.Res
+import com.lannerix.app.ui.export_import
+import com.lannerix.app.ui.snackbar.showSnackbar
+
+/**
+ * Private top-level function, so only code in this file can call it.
+ */
+private suspend fun showExportImportSnackbar(snackbarHostState: SnackbarHostState) {
+    snackbarHostState.showSnackbar(Res.string.export_import)
+}

@@ -1,0 +1,24 @@
+package com.lannerix.app.elrozo.presentation.tgbot
+
+import androidx.compose.runtime.MutableState
+import com.lannerix.app.elrozo.presentation.main.MainViewModel
+
+suspend fun fetchAndAddBot(
+    model: MainViewModel,
+    botToken: String,
+    onBotAddedSuccess: () -> Unit,
+    paywallFeatureTitle: MutableState<String>,
+    paywallFeatureDesc: MutableState<String>,
+    showPaywallModal: MutableState<Boolean>
+) {
+    // If fetching the bot fails, nothing here runs: no callback and no paywall change.
+    model.fetchBotFromTelegram(botToken).onSuccess { bot ->
+        model.addBot(bot).onSuccess {
+            onBotAddedSuccess()
+        }.onFailure { e ->
+            paywallFeatureTitle.value = "Free Plan Limit Reached"
+            paywallFeatureDesc.value = e.message ?: "Upgrade to add more bots."
+            showPaywallModal.value = true
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package elrozo.bookmarks.presentation.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringArrayResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Each map is built once, on first read, and stays empty: lookups by name return null and
+ * iteration yields nothing. LinkedHashMap keeps any entries in insertion order.
+ */
+public val Res.`allDrawableResources`: Map<String, DrawableResource>
+    by lazy {
+    LinkedHashMap<String, DrawableResource>()
+}
+
+public val Res.`allStringResources`: Map<String, StringResource>
+    by lazy {
+    LinkedHashMap<String, StringResource>()
+}
+
+public val Res.`allStringArrayResources`: Map<String, StringArrayResource>
+    by lazy {
+    LinkedHashMap<String, StringArrayResource>()
+}
+
+public val Res.`allPluralStringResources`: Map<String, PluralStringResource>
+    by lazy {
+    LinkedHashMap<String, PluralStringResource>()
+}
+
+public val Res.`allFontResources`: Map<String, FontResource>
+    by lazy {
+    LinkedHashMap<String, FontResource>()
+}
