@@ -15,7 +15,7 @@ import com.lannerix.app.ui.snackbar.showSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 
-private suspend fun observeAppLock(
+internal suspend fun observeAppLock(
     lifecycleOwner: LifecycleOwner,
     viewModel: MainViewModel,
     appLockManager: AppLockManager,

@@ -11,19 +11,19 @@ import org.jetbrains.compose.resources.StringResource
  * Lazy keeps one instance per map, built on first access and left empty.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
 /**
  * Through the read-only Map type no entries can be added, so any lookup by name gives null.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

@@ -17,13 +17,13 @@ import org.koin.plugin.module.dsl.buildSingle
  */
 public fun AlarmModule.module(): Module = module {
   // Null means no qualifier; each use case becomes a single shared instance.
-  buildSingle(DeleteAlarmUseCase::class, null) {
+  buildSingle(DeleteAlarmUseCase::class, null, {
     DeleteAlarmUseCase(get<AlarmRepository>(), get<AlarmScheduler>())
-  }
-  buildSingle(GetAllAlarmsUseCase::class, null) {
+  })
+  buildSingle(GetAllAlarmsUseCase::class, null, {
     GetAllAlarmsUseCase(get<AlarmRepository>())
-  }
-  buildSingle(UpsertAlarmUseCase::class, null) {
+  })
+  buildSingle(UpsertAlarmUseCase::class, null, {
     UpsertAlarmUseCase(get<AlarmRepository>(), get<AlarmScheduler>())
-  }
+  })
 }

@@ -20,8 +20,8 @@ public fun BookmarksDataModule.module(): Module {
 	val bookmarksDataModule = org.koin.dsl.module(createdAtStart = false) {
 		// The dispatcher is resolved by the "ioDispatcher" name, which must match the qualifier of
 		// its definition or lookup fails.
-		buildSingle(BookmarkRepositoryImpl::class, null, { scope, _ ->
-			BookmarkRepositoryImpl(scope.get<BookmarkDao>(), scope.get<SyncDao>(), scope.get<LocalChangeObserver>(), scope.get<DatabaseTransactionProvider>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildSingle(BookmarkRepositoryImpl::class, null, { _ ->
+			BookmarkRepositoryImpl(get<BookmarkDao>(), get<SyncDao>(), get<LocalChangeObserver>(), get<DatabaseTransactionProvider>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(BookmarkRepository::class)
 	}
 	return bookmarksDataModule

@@ -13,8 +13,8 @@ public fun CalendarDataModule.module(): Module {
 	val calendarDataModule = org.koin.dsl.module(createdAtStart = false) {
 		// Single shared instance, created on first request; needs Context and the dispatcher named
 		// "ioDispatcher" to be registered in the graph.
-		buildSingle(CalendarRepositoryImpl::class, null, { scope, _ ->
-			CalendarRepositoryImpl(scope.get<Context>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildSingle(CalendarRepositoryImpl::class, null, { _ ->
+			CalendarRepositoryImpl(get<Context>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(CalendarRepository::class)
 	}
 	return calendarDataModule

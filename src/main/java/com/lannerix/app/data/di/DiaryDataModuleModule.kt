@@ -16,8 +16,8 @@ public fun DiaryDataModule.module(): Module {
 	val diaryDataModule = org.koin.dsl.module(createdAtStart = false) {
 		// Lazily built singleton exposed as DiaryRepository; all five dependencies, including the
 		// dispatcher named "ioDispatcher", must be registered or the first lookup fails.
-		buildSingle(DiaryRepositoryImpl::class, null, { scope, _ ->
-			DiaryRepositoryImpl(scope.get<DiaryDao>(), scope.get<SyncDao>(), scope.get<LocalChangeObserver>(), scope.get<DatabaseTransactionProvider>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildSingle(DiaryRepositoryImpl::class, null, { _ ->
+			DiaryRepositoryImpl(get<DiaryDao>(), get<SyncDao>(), get<LocalChangeObserver>(), get<DatabaseTransactionProvider>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(DiaryRepository::class)
 	}
 	return diaryDataModule

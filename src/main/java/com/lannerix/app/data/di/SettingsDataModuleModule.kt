@@ -20,7 +20,10 @@ import com.lannerix.app.domain.use_case.interface_.ExportJsonDataUseCase
 import com.lannerix.app.domain.use_case.interface_.ExportMarkdownDataUseCase
 import com.lannerix.app.domain.use_case.interface_.ImportJsonDataUseCase
 import com.lannerix.app.preferences.domain.use_case.GetPreferenceUseCase
+import com.lannerix.app.storage.FileUtilsRepository
+import com.lannerix.app.storage.FileUtilsRepositoryImpl
 import com.lannerix.app.storage.StorageManager
+import com.lannerix.app.storage.StorageManagerImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -31,28 +34,35 @@ import org.koin.plugin.module.dsl.buildWorker
 public fun SettingsDataModule.module(): Module {
 	val settingsDataModule = org.koin.dsl.module(createdAtStart = false) {
 		// This is a factory, not a singleton, so each lookup builds a new instance.
-		buildFactory(BackupSchedulerImpl::class, null, { scope, _ ->
-			BackupSchedulerImpl(scope.get<Context>())
+		buildFactory(BackupSchedulerImpl::class, null, { _ ->
+			BackupSchedulerImpl(get<Context>())
 		}).bind(BackupScheduler::class)
 		// The qualifier is the worker's fully qualified class name, so keep it in step if
 		// BackupWorker moves or is renamed. WorkerParameters has no definition here and must be
 		// supplied when the worker is created.
-		buildWorker(BackupWorker::class, qualifier = named("com.lannerix.app.data.worker.BackupWorker"), { scope, _ ->
-			BackupWorker(scope.get<ExportDataUseCase>(), scope.get<GetPreferenceUseCase>(), scope.get<Context>(), scope.get<WorkerParameters>())
+		buildWorker(BackupWorker::class, qualifier = named("com.lannerix.app.data.worker.BackupWorker"), { _ ->
+			BackupWorker(get<ExportDataUseCase>(), get<GetPreferenceUseCase>(), get<Context>(), get<WorkerParameters>())
 		}).bind(CoroutineWorker::class)
 		// Each lookup creates a new instance, and the repositories it reads are resolved from the
 		// graph every time.
-		buildFactory(ExportJsonDataUseCaseImpl::class, null, { scope, _ ->
-			ExportJsonDataUseCaseImpl(scope.get<StorageManager>(), scope.get<NoteRepository>(), scope.get<TaskRepository>(), scope.get<DiaryRepository>(), scope.get<BookmarkRepository>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildFactory(ExportJsonDataUseCaseImpl::class, null, { _ ->
+			ExportJsonDataUseCaseImpl(get<StorageManager>(), get<NoteRepository>(), get<TaskRepository>(), get<DiaryRepository>(), get<BookmarkRepository>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}).bind(ExportJsonDataUseCase::class)
-		buildFactory(ExportMarkdownDataUseCaseImpl::class, null, { scope, _ ->
-			ExportMarkdownDataUseCaseImpl(scope.get<StorageManager>(), scope.get<NoteRepository>(), scope.get<TaskRepository>(), scope.get<DiaryRepository>(), scope.get<BookmarkRepository>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildFactory(ExportMarkdownDataUseCaseImpl::class, null, { _ ->
+			ExportMarkdownDataUseCaseImpl(get<StorageManager>(), get<NoteRepository>(), get<TaskRepository>(), get<DiaryRepository>(), get<BookmarkRepository>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}).bind(ExportMarkdownDataUseCase::class)
 		// Unlike the exports, import writes tasks through UpsertTaskUseCase instead of
 		// TaskRepository. It also takes DatabaseTransactionProvider.
-		buildFactory(ImportJsonDataUseCaseImpl::class, null, { scope, _ ->
-			ImportJsonDataUseCaseImpl(scope.get<StorageManager>(), scope.get<DatabaseTransactionProvider>(), scope.get<NoteRepository>(), scope.get<UpsertTaskUseCase>(), scope.get<DiaryRepository>(), scope.get<BookmarkRepository>(), scope.get<CoroutineDispatcher>(named("ioDispatcher")))
+		buildFactory(ImportJsonDataUseCaseImpl::class, null, { _ ->
+			ImportJsonDataUseCaseImpl(get<StorageManager>(), get<DatabaseTransactionProvider>(), get<NoteRepository>(), get<UpsertTaskUseCase>(), get<DiaryRepository>(), get<BookmarkRepository>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}).bind(ImportJsonDataUseCase::class)
+		// The exports and the import above read and write files through StorageManager.
+		buildFactory(StorageManagerImpl::class, null, { _ ->
+			StorageManagerImpl(get<Context>())
+		}).bind(StorageManager::class)
+		buildFactory(FileUtilsRepositoryImpl::class, null, { _ ->
+			FileUtilsRepositoryImpl(get<Context>())
+		}).bind(FileUtilsRepository::class)
 	}
 	return settingsDataModule
 }

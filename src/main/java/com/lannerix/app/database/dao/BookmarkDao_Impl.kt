@@ -79,7 +79,7 @@ public class BookmarkDao_Impl(
             _argIndex = 3
             _stmt.bindText(_argIndex, query)
           }
-      ) { _converterQuery -> performSuspending(__db, true, false, searchPagedBookmarksQuery(_converterQuery)) }
+      ) { _converterQuery -> performSuspending(__db, true, false) { c -> searchPagedBookmarks(c, _converterQuery) } }
   }
 
   public override suspend fun getAllFullBookmarks(): List<BookmarkEntity> {
@@ -92,7 +92,7 @@ public class BookmarkDao_Impl(
     limit: Int,
   ): List<BookmarkEntity> {
     val _sql: String = "SELECT * FROM bookmarks WHERE id > ? ORDER BY id LIMIT ?"
-    return performSuspending(__db, true, false, getFullBookmarksPageBlock(_sql, afterId, limit))
+    return performSuspending(__db, true, false) { c -> getFullBookmarksPage(c, _sql, afterId, limit) }
   }
 
   public override suspend fun getBookmark(id: String): BookmarkEntity? {
@@ -107,12 +107,12 @@ public class BookmarkDao_Impl(
     appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    return performSuspending(__db, true, false, getBookmarksByIdsBlock(_sql, ids))
+    return performSuspending(__db, true, false) { c -> getBookmarksByIds(c, _sql, ids) }
   }
 
   public override suspend fun getBookmarksUpdatedAfter(timestamp: Long): List<BookmarkEntity> {
     val _sql: String = "SELECT * FROM bookmarks WHERE updated_date > ?"
-    return performSuspending(__db, true, false, getBookmarksUpdatedAfterBlock(_sql, timestamp))
+    return performSuspending(__db, true, false) { c -> getBookmarksUpdatedAfter(c, _sql, timestamp) }
   }
 
   public override suspend fun getBookmarksAfterSeq(seq: Long, maxSeq: Long):
@@ -124,7 +124,7 @@ public class BookmarkDao_Impl(
   public override suspend fun searchBookmarks(query: String): List<BookmarkEntity> {
     val _sql: String =
         "SELECT * FROM bookmarks WHERE title LIKE '%' || ? || '%' OR description LIKE '%' || ? || '%' OR url LIKE '%' || ? || '%'"
-    return performSuspending(__db, true, false, searchBookmarksBlock(_sql, query))
+    return performSuspending(__db, true, false) { c -> searchBookmarks(c, _sql, query) }
   }
 
   public override suspend fun deleteBookmarkById(id: String) {
@@ -139,17 +139,17 @@ public class BookmarkDao_Impl(
       RoomRawQuery(_sql) { _stmt ->
             query.getBindingFunction().invoke(_stmt)
           }
-      ) { _converterQuery -> performSuspending(__db, true, false, pageBookmarksQuery(_converterQuery, this@BookmarkDao_Impl)) }
+      ) { _converterQuery -> performSuspending(__db, true, false) { c -> pageBookmarks(c, _converterQuery) } }
   }
 
   public override fun observeBookmarks(query: RoomRawQuery): Flow<List<BookmarkEntity>> {
     val _sql: String = query.sql
     return createFlow(__db, false, arrayOf("bookmarks")) { _connection ->
-      observeBookmarksBlock(_connection, _sql, query, this)
+      observeBookmarks(_connection, _sql, query)
     }
   }
 
-  private fun __entityStatementConverter_comMhssAppDatabaseEntityBookmarkEntity(statement:
+  internal fun __entityStatementConverter_comMhssAppDatabaseEntityBookmarkEntity(statement:
       SQLiteStatement): BookmarkEntity {
     val _columnIndexOfUrl: Int = getColumnIndex(statement, "url")
     val _columnIndexOfTitle: Int = getColumnIndex(statement, "title")

@@ -1,5 +1,6 @@
 package com.lannerix.app.database.dao
 
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -28,13 +29,13 @@ internal class MessagesByIdsQuery(
             }
             // Column positions are looked up once by name before stepping. A column missing from
             // the result throws here, before any row is read.
-            val _columnIndexOfId: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-            val _columnIndexOfThreadId: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thread_id")
-            val _columnIndexOfType: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type")
-            val _columnIndexOfContent: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content")
-            val _columnIndexOfCreatedAt: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at")
-            val _columnIndexOfMetadata: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "metadata")
-            val _columnIndexOfSyncSeq: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_seq")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfThreadId: Int = getColumnIndexOrThrow(_stmt, "thread_id")
+            val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+            val _columnIndexOfContent: Int = getColumnIndexOrThrow(_stmt, "content")
+            val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+            val _columnIndexOfMetadata: Int = getColumnIndexOrThrow(_stmt, "metadata")
+            val _columnIndexOfSyncSeq: Int = getColumnIndexOrThrow(_stmt, "sync_seq")
             while (_stmt.step()) {
                 val _tmpId: String
                 _tmpId = _stmt.getText(_columnIndexOfId)

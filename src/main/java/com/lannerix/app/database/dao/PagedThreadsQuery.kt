@@ -1,7 +1,7 @@
 package com.lannerix.app.database.dao
 
 import androidx.room3.RoomRawQuery
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -20,14 +20,14 @@ internal class PagedThreadsQuery(
         try {
             // Binds every parameter the raw sql needs. This must happen before step(), because
             // SQLite treats unbound parameters as NULL.
-            converterQuery.bindingFunction(_stmt)
+            converterQuery.getBindingFunction().invoke(_stmt)
             // The raw sql must select id, title, created_at, updated_at and sync_seq by these
             // names. Any one that is missing throws here.
-            val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-            val _columnIndexOfTitle: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
-            val _columnIndexOfCreatedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at")
-            val _columnIndexOfUpdatedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at")
-            val _columnIndexOfSyncSeq: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_seq")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+            val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+            val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+            val _columnIndexOfSyncSeq: Int = getColumnIndexOrThrow(_stmt, "sync_seq")
             while (_stmt.step()) {
                 val _tmpId: String
                 _tmpId = _stmt.getText(_columnIndexOfId)

@@ -14,7 +14,7 @@ internal suspend fun runSearchPagedEntriesQuery(
 ): List<DiaryEntryEntity> {
     val _stmt = _connection.prepare(_converterQuery.sql)
     try {
-      _converterQuery.bindingFunction.invoke(_stmt)
+      _converterQuery.getBindingFunction().invoke(_stmt)
       // Column positions are fixed rather than looked up by name, so the query's SELECT must
       // return exactly these seven columns in this order. Reordering them would put values into
       // the wrong fields.

@@ -10,7 +10,7 @@ import com.lannerix.app.database.entity.BookmarkEntity
  * Runs a caller-built raw query and maps each row to a BookmarkEntity, keeping the query's row
  * order.
  */
-private fun searchPagedBookmarks(
+internal fun searchPagedBookmarks(
       __connection: SQLiteConnection,
       query: RoomRawQuery,
     ): List<BookmarkEntity> {
@@ -18,7 +18,7 @@ private fun searchPagedBookmarks(
   val _stmt: SQLiteStatement = __connection.prepare(_sql)
   val _result: MutableList<BookmarkEntity> = mutableListOf<BookmarkEntity>()
   try {
-    query.bindingFunction(_stmt)
+    query.getBindingFunction().invoke(_stmt)
     // Columns are looked up by name, so the query must select all seven; a missing one throws
     // before any row is read.
     val _columnIndexOfUrl: Int = getColumnIndexOrThrow(_stmt, "url")

@@ -1,5 +1,6 @@
 package com.lannerix.app.database.dao
 
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -26,11 +27,11 @@ internal class ThreadsAfterSeqQuery(
             _stmt.bindLong(_argIndex, maxSeq)
             // Column positions are resolved once by name. A column missing from the result throws
             // before any row is read.
-            val _columnIndexOfId: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-            val _columnIndexOfTitle: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title")
-            val _columnIndexOfCreatedAt: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "created_at")
-            val _columnIndexOfUpdatedAt: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updated_at")
-            val _columnIndexOfSyncSeq: Int = androidx.room3.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sync_seq")
+            val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+            val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_stmt, "title")
+            val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+            val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
+            val _columnIndexOfSyncSeq: Int = getColumnIndexOrThrow(_stmt, "sync_seq")
             while (_stmt.step()) {
                 val _tmpId: String
                 _tmpId = _stmt.getText(_columnIndexOfId)

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 @Suppress("UNCHECKED_CAST")
 public suspend fun NoteDao_Impl.getNoteIdsByFolder(folderId: String): List<String> {
   // Equality never matches a NULL folder_id, so notes without a folder are never returned here.
-  val _sql: String = "SELECT id FROM Note WHERE folder_id = ?"
+  val _sql: String = "SELECT id FROM notes WHERE folder_id = ?"
   return performSuspending(__db, true, false) { _connection ->
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {

@@ -13,7 +13,7 @@ public suspend fun NoteDao_Impl.getNotesAfterSeq(
   // The range is half-open, (seq, maxSeq]. For example, seq=10 and maxSeq=15 returns sync_seq 11
   // to 15 in ascending order. Rows above maxSeq are left for a later call. The result is empty
   // when seq >= maxSeq.
-  val _sql: String = "SELECT * FROM note WHERE sync_seq > ? AND sync_seq <= ? ORDER BY sync_seq"
+  val _sql: String = "SELECT * FROM notes WHERE sync_seq > ? AND sync_seq <= ? ORDER BY sync_seq"
   return performSuspending(__db, true, false) { _connection ->
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {

@@ -9,7 +9,7 @@ import com.lannerix.app.database.entity.NoteEntity
 @Suppress("UNCHECKED_CAST")
 public suspend fun NoteDao_Impl.getNotesByIds(ids: List<String>): List<NoteEntity> {
   val _stringBuilder: StringBuilder = StringBuilder()
-  _stringBuilder.append("SELECT * FROM Note WHERE id IN (")
+  _stringBuilder.append("SELECT * FROM notes WHERE id IN (")
   val _inputSize: Int = ids.size
   // The number of placeholders equals ids.size, so each id binds to exactly one "?". An empty list
   // yields "IN ()", which SQLite accepts and which matches no rows. A list longer than SQLite's

@@ -9,7 +9,7 @@ public suspend fun NoteDao_Impl.getNotesByTitle(query: String): List<NoteEntity>
   // The query is bound twice, once for title and once for content. "%" and "_" inside the query
   // act as LIKE wildcards. Pinned notes sort first, then the most recently updated notes.
   val _sql: String =
-        "SELECT * FROM Note WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%' ORDER BY pinned DESC, updated_date DESC"
+        "SELECT * FROM notes WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%' ORDER BY pinned DESC, updated_date DESC"
   return performSuspending(__db, true, false) { _connection ->
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
@@ -18,7 +18,7 @@ public suspend fun NoteDao_Impl.getNotesByTitle(query: String): List<NoteEntity>
       _argIndex = 2
       _stmt.bindText(_argIndex, query)
       // These indexes are fixed rather than looked up by name. They assume "SELECT *" returns the
-      // columns in exactly this order, so any change to the Note table's column order breaks this
+      // columns in exactly this order, so any change to the notes table's column order breaks this
       // mapping.
       val _columnIndexOfTitle: Int = 0
       val _columnIndexOfContent: Int = 1

@@ -11,20 +11,20 @@ import org.jetbrains.compose.resources.StringResource
  * Each map is created once, on first read, and starts empty.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
 /**
  * Callers see only the read-only Map type, so they cannot add entries, and every lookup by name
  * returns null.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

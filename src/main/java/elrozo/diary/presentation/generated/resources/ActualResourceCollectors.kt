@@ -11,19 +11,19 @@ import org.jetbrains.compose.resources.StringResource
  * Each map is built once, on first read, and holds no entries.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
 /**
  * The declared Map type offers no way to add entries, so every lookup by name returns null here.
  */
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
+internal val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
 @OptIn(InternalResourceApi::class)
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

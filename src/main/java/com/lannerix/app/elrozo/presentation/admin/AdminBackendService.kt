@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 object AdminBackendService {
-    var BASE_URL = "https://api.backend.example/api/v1"
+    var BASE_URL = com.lannerix.app.elrozo.AppSettings.backendUrl
     private val jsonHelper = Json { ignoreUnknownKeys = true }
 
     /**

@@ -1,5 +1,6 @@
 package com.lannerix.app.elrozo.presentation.main
 
+import com.lannerix.app.elrozo.AppSettings
 import com.lannerix.app.elrozo.presentation.tgbot.TelegramGetMeResponse
 import com.lannerix.app.elrozo.presentation.tgbot.TgBot
 
@@ -14,7 +15,7 @@ internal suspend fun MainViewModel.fetchBotFromTelegram(token: String): Result<T
         // The trimmed token goes into the URL and is stored on the bot, so pasted whitespace
         // reaches neither.
         val cleanToken = token.trim()
-        val url = URI("https://api.telegram.org/bot$cleanToken/getMe").toURL()
+        val url = URI("${AppSettings.telegramApiUrl}/bot$cleanToken/getMe").toURL()
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.connectTimeout = 10_000
@@ -32,7 +33,7 @@ internal suspend fun MainViewModel.fetchBotFromTelegram(token: String): Result<T
             Result.success(
                 TgBot(
                     id = botInfo.id,
-                    firstName = botInfo.first_name,
+                    name = botInfo.first_name,
                     username = botInfo.username ?: "",
                     token = cleanToken,
                     canJoinGroups = botInfo.can_join_groups ?: false,
@@ -40,7 +41,7 @@ internal suspend fun MainViewModel.fetchBotFromTelegram(token: String): Result<T
                     supportsInlineQueries = botInfo.supports_inline_queries ?: false,
                     0,
                     500,
-                    lastHealthOk = true,
+                    isOnline = true,
                     createdAt = System.currentTimeMillis()
                 )
             )

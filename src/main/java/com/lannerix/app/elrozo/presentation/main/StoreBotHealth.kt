@@ -11,7 +11,7 @@ import kotlinx.serialization.encodeToString
 internal suspend fun MainViewModel.storeBotHealth(botId: Long, isOk: Boolean, stats: BotHealthStats?) {
     // Only the bot with botId changes; if none matches, the same list is written back unchanged.
     val updated = botsList.first().map {
-        if (it.id == botId) it.copy(lastHealthOk = isOk, lastStats = stats) else it
+        if (it.id == botId) it.copy(isOnline = isOk, healthStats = stats ?: it.healthStats) else it
     }
     savePreference(
         stringPreferencesKey("tg_bots_json"),

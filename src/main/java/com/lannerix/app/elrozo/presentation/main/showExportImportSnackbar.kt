@@ -6,8 +6,8 @@ import com.lannerix.app.ui.export_import
 import com.lannerix.app.ui.snackbar.showSnackbar
 
 /**
- * Private top-level function, so only code in this file can call it.
+ * Shown from the app bar menu.
  */
-private suspend fun showExportImportSnackbar(snackbarHostState: SnackbarHostState) {
+internal suspend fun showExportImportSnackbar(snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar(Res.string.export_import)
 }

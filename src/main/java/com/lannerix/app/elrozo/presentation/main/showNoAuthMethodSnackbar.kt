@@ -6,8 +6,8 @@ import com.lannerix.app.ui.no_auth_method
 import com.lannerix.app.ui.snackbar.showSnackbar
 
 /**
- * Private top-level function, so only code in this file can call it.
+ * Shown from the app bar menu.
  */
-private suspend fun showNoAuthMethodSnackbar(snackbarHostState: SnackbarHostState) {
+internal suspend fun showNoAuthMethodSnackbar(snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar(Res.string.no_auth_method)
 }

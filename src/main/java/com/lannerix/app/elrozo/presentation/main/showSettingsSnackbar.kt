@@ -6,8 +6,8 @@ import com.lannerix.app.ui.settings
 import com.lannerix.app.ui.snackbar.showSnackbar
 
 /**
- * Private top-level function, so only code in this file can call it.
+ * Shown from the app bar menu.
  */
-private suspend fun showSettingsSnackbar(snackbarHostState: SnackbarHostState) {
+internal suspend fun showSettingsSnackbar(snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar(Res.string.settings)
 }

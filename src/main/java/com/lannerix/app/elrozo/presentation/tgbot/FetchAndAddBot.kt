@@ -2,6 +2,7 @@ package com.lannerix.app.elrozo.presentation.tgbot
 
 import androidx.compose.runtime.MutableState
 import com.lannerix.app.elrozo.presentation.main.MainViewModel
+import com.lannerix.app.elrozo.presentation.main.fetchBotFromTelegram
 
 suspend fun fetchAndAddBot(
     model: MainViewModel,

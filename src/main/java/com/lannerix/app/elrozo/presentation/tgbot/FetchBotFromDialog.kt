@@ -2,7 +2,7 @@ package com.lannerix.app.elrozo.presentation.tgbot
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun fetchBotFromDialog(
+internal suspend fun fetchBotFromDialog(
     onFetchBot: suspend (String) -> Result<TgBot>,
     token: MutableState<String>,
     isLoading: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package com.lannerix.app.elrozo.presentation.tgbot
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun pingBotHealth(
+internal suspend fun pingBotHealth(
     onPingHealth: suspend (Long) -> Result<BotHealthStats>,
     bot: TgBot,
     isChecking: MutableState<Boolean>,

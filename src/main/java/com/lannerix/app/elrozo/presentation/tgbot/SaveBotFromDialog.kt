@@ -2,7 +2,7 @@ package com.lannerix.app.elrozo.presentation.tgbot
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun saveBotFromDialog(
+internal suspend fun saveBotFromDialog(
     onSaveBot: suspend (TgBot) -> Result<Unit>,
     bot: TgBot,
     isSaving: MutableState<Boolean>,

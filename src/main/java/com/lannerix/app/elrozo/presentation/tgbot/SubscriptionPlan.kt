@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
 data class SubscriptionPlan(
     val id: String,
     val name: String,
-    val priceFormatted: String,
-    val period: String,
-    val botLimitText: String,
-    val userLimitText: String,
+    val priceDisplay: String,
+    val priceSubText: String,
+    val botsDisplay: String,
+    val usersDisplay: String,
     val features: List<String>,
-    val isCurrent: Boolean = false,
+    val isDefault: Boolean = false,
     val isPopular: Boolean = false
 )

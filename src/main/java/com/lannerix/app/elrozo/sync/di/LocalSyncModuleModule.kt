@@ -35,7 +35,13 @@ import com.lannerix.app.elrozo.sync.util.CompressionManager
 import com.lannerix.app.elrozo.sync.worker.AndroidTombstoneCleanupScheduler
 import com.lannerix.app.elrozo.sync.worker.TombstoneCleanupWorker
 
+import java.io.Closeable
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.StringFormat
+
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
@@ -46,9 +52,9 @@ import org.koin.androidx.workmanager.dsl.workerOf
  * every constructor parameter must be declared in a loaded module or resolution fails at runtime.
  */
 fun LocalSyncModule.module() = module {
-    single { provideJson() }
+    single { provideJson() } bind StringFormat::class
     single { provideEncryptionManager() }
-    single { provideHttpClient() }
+    single { provideHttpClient() } binds arrayOf(CoroutineScope::class, Closeable::class)
 
     singleOf(::PairedDevicesRepositoryImpl) bind PairedDevicesRepository::class
     singleOf(::SyncRepositoryImpl) bind SyncRepository::class

@@ -1,0 +1,7 @@
+package com.lannerix.app.alarm.use_case
+
+import com.lannerix.app.alarm.repository.AlarmRepository
+
+class GetAllAlarmsUseCase(
+    private val alarmRepository: AlarmRepository,
+)

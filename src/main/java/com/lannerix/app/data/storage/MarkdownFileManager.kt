@@ -1,0 +1,3 @@
+package com.lannerix.app.data.storage
+
+interface MarkdownFileManager

@@ -1,0 +1,6 @@
+package com.lannerix.app.data.tools
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class TaskToolResult

@@ -1,0 +1,3 @@
+package com.lannerix.app.datetime
+
+class AndroidDateTimeFormatter : DateTimeFormatter

@@ -1,0 +1,8 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.database.entity.BookmarkEntity
+import com.lannerix.app.domain.repository.BookmarkRepository
+
+class AddBookmarkUseCase(private val repository: BookmarkRepository) {
+    suspend operator fun invoke(bookmark: BookmarkEntity) = repository.addBookmark(bookmark)
+}

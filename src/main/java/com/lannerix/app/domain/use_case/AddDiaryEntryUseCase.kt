@@ -1,0 +1,8 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.database.entity.DiaryEntryEntity
+import com.lannerix.app.domain.repository.DiaryRepository
+
+class AddDiaryEntryUseCase(private val repository: DiaryRepository) {
+    suspend operator fun invoke(entry: DiaryEntryEntity) = repository.upsertEntry(entry)
+}

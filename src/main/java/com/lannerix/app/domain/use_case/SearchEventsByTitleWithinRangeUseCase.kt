@@ -1,0 +1,7 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.domain.repository.CalendarRepository
+
+class SearchEventsByTitleWithinRangeUseCase(
+    private val calendarRepository: CalendarRepository,
+)

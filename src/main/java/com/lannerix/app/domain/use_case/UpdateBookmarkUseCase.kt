@@ -1,0 +1,7 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.domain.repository.BookmarkRepository
+
+class UpdateBookmarkUseCase(
+    private val bookmarkRepository: BookmarkRepository,
+)

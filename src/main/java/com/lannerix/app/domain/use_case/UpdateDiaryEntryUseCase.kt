@@ -1,0 +1,7 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.domain.repository.DiaryRepository
+
+class UpdateDiaryEntryUseCase(
+    private val diaryRepository: DiaryRepository,
+)

@@ -1,0 +1,8 @@
+package com.lannerix.app.domain.use_case
+
+import com.lannerix.app.domain.model.Task
+import com.lannerix.app.domain.repository.TaskRepository
+
+class UpsertTaskUseCase(private val repository: TaskRepository) {
+    suspend operator fun invoke(task: Task) = repository.upsertTask(task)
+}

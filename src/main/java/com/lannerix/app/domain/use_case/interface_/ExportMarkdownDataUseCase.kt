@@ -1,0 +1,3 @@
+package com.lannerix.app.domain.use_case.interface_
+
+interface ExportMarkdownDataUseCase

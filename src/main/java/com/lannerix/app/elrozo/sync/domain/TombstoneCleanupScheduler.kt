@@ -1,0 +1,6 @@
+package com.lannerix.app.elrozo.sync.domain
+
+/**
+ * Schedules the periodic cleanup of deleted-entity records (TombstoneCleanupWorker).
+ */
+interface TombstoneCleanupScheduler

@@ -1,0 +1,6 @@
+package com.lannerix.app.elrozo.sync.repository
+
+/**
+ * Holds this device's sync keys.
+ */
+interface DeviceKeyStore

@@ -1,0 +1,6 @@
+package com.lannerix.app.elrozo.sync.server
+
+/**
+ * Answers a PairRequest with a PairResponse.
+ */
+class PairRouteHandler

@@ -1,0 +1,6 @@
+package com.lannerix.app.elrozo.sync.server
+
+/**
+ * Exchanges SyncSocketMessages with a connected device.
+ */
+class SyncWebSocketHandler

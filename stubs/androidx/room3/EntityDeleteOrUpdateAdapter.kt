@@ -1,0 +1,17 @@
+// Stands in for androidx.room3's EntityDeleteOrUpdateAdapter (not served here): runs an entity's DELETE or
+// UPDATE statement.
+package androidx.room3
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+abstract class EntityDeleteOrUpdateAdapter<T> {
+    protected abstract fun createQuery(): String
+    protected abstract fun bind(statement: SQLiteStatement, entity: T)
+
+    /** Runs the statement for [entity]; returns the number of rows it changed. */
+    fun handle(connection: SQLiteConnection, entity: T): Int {
+        connection.prepare(createQuery()).use { bind(it, entity); it.step() }
+        return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+    }
+}
