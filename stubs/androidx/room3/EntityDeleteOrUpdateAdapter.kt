@@ -9,9 +9,8 @@ abstract class EntityDeleteOrUpdateAdapter<T> {
     protected abstract fun createQuery(): String
     protected abstract fun bind(statement: SQLiteStatement, entity: T)
 
-    /** Runs the statement for [entity]; returns the number of rows it changed. */
-    fun handle(connection: SQLiteConnection, entity: T): Int {
+    /** Runs the statement for [entity]. */
+    fun handle(connection: SQLiteConnection, entity: T) {
         connection.prepare(createQuery()).use { bind(it, entity); it.step() }
-        return connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
     }
 }

@@ -12,8 +12,6 @@ abstract class EntityInsertAdapter<T> {
         connection.prepare(createQuery()).use { bind(it, entity); it.step() }
     }
 
-    fun insert(connection: SQLiteConnection, entities: Iterable<T>) = entities.forEach { insert(connection, it) }
-
     /** Inserts [entity] and returns the rowid SQLite gave it. */
     fun insertAndReturnId(connection: SQLiteConnection, entity: T): Long {
         insert(connection, entity)

@@ -6,8 +6,9 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 /**
- * Runs [block] on the database's connection, in a transaction when [inTransaction] is set. A write
- * ([isReadOnly] false) tells the observers of the changed tables once the block is done.
+ * Runs [block] on the database's connection, in a transaction when [inTransaction] is set. The one
+ * connection serves reads and writes alike; once the block is done, the observers of the tables it
+ * changed are told.
  */
 suspend fun <R> performSuspending(
     db: RoomDatabase,

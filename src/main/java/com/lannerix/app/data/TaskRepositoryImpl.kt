@@ -37,7 +37,7 @@ class TaskRepositoryImpl(
     }
 
     override suspend fun updateTaskCompleted(id: String, completed: Boolean) = syncedWrite { seq ->
-        val task = taskDao.getTasksByIds(listOf(id)).firstOrNull() ?: return@syncedWrite
+        val task = taskDao.getTask(id) ?: return@syncedWrite
         taskDao.upsertTask(task.copy(isCompleted = completed, updatedDate = System.currentTimeMillis(), syncSeq = seq))
     }
 
@@ -53,15 +53,8 @@ class TaskRepositoryImpl(
         return PagedTasksFlow(Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.pageTasks(RoomRawQuery(sql)) }.flow)
     }
 
-    override fun searchPagedTasks(query: String): Flow<PagingData<Task>> = SearchPagedTasksFlow(
-        Pager(PagingConfig(pageSize = PAGE_SIZE)) {
-            taskDao.pageTasks(
-                RoomRawQuery("SELECT * FROM tasks WHERE title LIKE '%' || ? || '%' ORDER BY updated_date DESC") {
-                    it.bindText(1, query)
-                }
-            )
-        }.flow
-    )
+    override fun searchPagedTasks(query: String): Flow<PagingData<Task>> =
+        SearchPagedTasksFlow(Pager(PagingConfig(pageSize = PAGE_SIZE)) { taskDao.searchPagedTasks(query) }.flow)
 
     override fun getLimitedTasks(limit: Int): Flow<List<Task>> = LimitedTasksFlow(
         taskDao.observeTasks(
@@ -80,12 +73,12 @@ class TaskRepositoryImpl(
         recurring, frequency, frequencyAmount, alarmId, id, syncSeq
     )
 
-
     /** A synced write: takes the next sync sequence, in one transaction, then tells sync. */
     private suspend fun <R> syncedWrite(block: suspend (syncSeq: Long) -> R): R = withContext(ioDispatcher) {
         transactionProvider.runAsTransaction { block(syncDao.nextSyncSeq()) }
             .also { localChangeObserver.notifyLocalChange() }
     }
+
     private companion object {
         const val PAGE_SIZE = 20
     }

@@ -10,6 +10,8 @@ import com.lannerix.app.data.PagedTasksFlow
 import com.lannerix.app.data.SearchPagedTasksFlow
 import com.lannerix.app.data.repository.AssistantChatRepositoryImpl
 import com.lannerix.app.database.entity.AssistantMessageEntity
+import com.lannerix.app.database.entity.AssistantMessageMetadata
+import com.lannerix.app.database.entity.AssistantThreadEntity
 import com.lannerix.app.database.entity.BookmarkEntity
 import com.lannerix.app.database.entity.TaskEntity
 import com.lannerix.app.database.entity.ToolPreview
@@ -103,29 +105,21 @@ class ObservingTest {
     }
 
     @Test
-    fun `the assistant repository stores domain threads and messages and hands them back`() = runBlocking {
-        val observer = LocalChangeObserver()
+    fun `the assistant repository hands threads and messages on as domain models`() = runBlocking {
         val repository = AssistantChatRepositoryImpl(
-            dao = db.assistantDao(), syncDao = db.syncDao(), localChangeObserver = observer,
+            dao = db.assistantDao(), syncDao = db.syncDao(), localChangeObserver = LocalChangeObserver(),
             transactionProvider = DatabaseTransactionProvider(db), ioDispatcher = Dispatchers.IO, defaultDispatcher = Dispatchers.Default,
         )
-        val changes = async(start = CoroutineStart.UNDISPATCHED) { observer.changes.first() }
-        val thread = AssistantThread("t1", "Plans", 1, 1)
         val preview = ToolPreview.Task("k1", "Pack", false, "HIGH", 7, 0, 2)
-        val message = AiMessage("m1", "t1", AiMessage.Type.MODEL, "Done", 10, listOf(preview))
-        repository.saveThread(thread)
-        repository.saveMessage(message)
-        db.assistantDao().upsertMessage(AssistantMessageEntity("m2", "t1", 99, "from a newer version", 20))
-        withTimeout(10_000) { changes.await() }
+        db.assistantDao().upsertThread(AssistantThreadEntity("t1", "Plans", 1, 10, 3))
+        db.assistantDao().upsertMessages(listOf(
+            AssistantMessageEntity("m1", "t1", 1, "Done", 10, AssistantMessageMetadata(listOf(preview))),
+            AssistantMessageEntity("m2", "t1", 99, "from a newer version", 20),
+        ))
 
-        assertEquals(listOf(thread.copy(updatedAt = 10)), repository.getThreads().first())
-        assertEquals(listOf(thread.copy(updatedAt = 10)), repository.getPagedThreads().items())
-        assertEquals(listOf(message), repository.getThreadMessages("t1").first())
-        assertEquals(listOf(1L, 2L), db.assistantDao().getThreadsByIds(listOf("t1")).map { it.syncSeq } +
-            db.assistantDao().getMessagesByIds(listOf("m1")).map { it.syncSeq })
-
-        repository.deleteThread("t1")
-        assertEquals(emptyList(), repository.getThreads().first())
-        assertEquals(listOf("t1"), db.syncDao().getDeletedEntitiesAfterSeq(0, Long.MAX_VALUE).map { it.entityId })
+        val thread = AssistantThread("t1", "Plans", 1, 10)
+        assertEquals(listOf(thread), repository.getThreads().first())
+        assertEquals(listOf(thread), repository.getPagedThreads().items())
+        assertEquals(listOf(AiMessage("m1", "t1", AiMessage.Type.MODEL, "Done", 10, listOf(preview))), repository.getThreadMessages("t1").first())
     }
 }

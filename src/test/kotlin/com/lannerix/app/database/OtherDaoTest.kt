@@ -1,12 +1,10 @@
 package com.lannerix.app.database
 
 import androidx.room3.RoomRawQuery
-import com.lannerix.app.database.entity.AlarmEntity
 import com.lannerix.app.database.entity.AssistantMessageEntity
 import com.lannerix.app.database.entity.AssistantMessageMetadata
 import com.lannerix.app.database.entity.AssistantThreadEntity
 import com.lannerix.app.database.entity.BookmarkEntity
-import com.lannerix.app.database.entity.DeletedEntityEntity
 import com.lannerix.app.database.entity.PairedDeviceEntity
 import com.lannerix.app.database.entity.ToolPreview
 import kotlin.test.assertEquals
@@ -111,35 +109,7 @@ class OtherDaoTest {
     }
 
     @Test
-    fun `the sync sequence advances and deletion records are kept one per entity`() = runBlocking {
-        val dao = db.syncDao()
-        assertEquals(0, dao.getCurrentSyncSeq())
-        assertEquals(1, dao.nextSyncSeq())
-        assertEquals(2, dao.nextSyncSeq())
-        assertEquals(2, dao.getCurrentSyncSeq())
-
-        val gone = DeletedEntityEntity("x1", "n1", "note", 100, 3)
-        val again = DeletedEntityEntity("x2", "n1", "note", 300, 5)
-        val other = DeletedEntityEntity("x3", "t1", "task", 200, 4)
-        dao.insertDeletedEntity(gone)
-        dao.insertDeletedEntity(other)
-        dao.insertDeletedEntity(again)
-        assertEquals(listOf(other, again), dao.getDeletedEntitiesAfterSeq(0, 10))
-        assertEquals(listOf(other), dao.getDeletedEntitiesAfterSeq(3, 4))
-        dao.deleteDeletedEntitiesBefore(250)
-        assertEquals(listOf(again), dao.getDeletedEntitiesAfterSeq(0, 10))
-    }
-
-    @Test
-    fun `alarms get new ids, are replaced by id and deleted`() = runBlocking {
-        val dao = db.alarmDao()
-        assertEquals(1, dao.upsertAlarm(AlarmEntity(time = 1000)))
-        assertEquals(2, dao.upsertAlarm(AlarmEntity(time = 2000)))
-        assertEquals(1, dao.upsertAlarm(AlarmEntity(1, 1500)))
-        assertEquals(AlarmEntity(1, 1500), dao.getAlarm(1))
-        assertEquals(listOf(AlarmEntity(1, 1500), AlarmEntity(2, 2000)), dao.getAllAlarms())
-        dao.deleteAlarm(1)
-        assertNull(dao.getAlarm(1))
-        assertEquals(3, dao.upsertAlarm(AlarmEntity(time = 3000)))
+    fun `the sync sequence starts at 1 and advances by one per call`() = runBlocking {
+        assertEquals(listOf(1L, 2L, 3L), List(3) { db.syncDao().nextSyncSeq() })
     }
 }

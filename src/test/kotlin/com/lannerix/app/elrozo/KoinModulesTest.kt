@@ -23,7 +23,10 @@ internal fun Koin.unresolvedDefinitions(): List<String> =
         }
     }
 
-/** The desktop start's modules: everything resolves but what needs an Android Context. */
+/**
+ * The desktop start's modules: everything resolves but what needs Android (a Context, or the
+ * device natives that android-all on the test class path stands for); the Robolectric test covers those.
+ */
 class KoinModulesTest {
     @Test
     fun everyDefinitionResolvesOnTheDesktopButThoseNeedingAnAndroidContext() = TestApp().use {
@@ -32,7 +35,7 @@ class KoinModulesTest {
         assertEquals(
             unresolved.joinToString("\n"),
             emptyList<String>(),
-            unresolved.filterNot { it.contains("android.content.Context") }
+            unresolved.filterNot { "android.content.Context" in it || "android.os." in it }
         )
     }
 }

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.lannerix.app.database.dao.TaskDao
 import com.lannerix.app.domain.model.Priority
 import com.lannerix.app.domain.model.Task
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 import kotlin.test.assertEquals
@@ -29,7 +29,7 @@ import kotlin.test.assertTrue
 /** Task reminders as Android runs them: the Application's Koin, the manifest's receivers, a real database. */
 @RunWith(RobolectricTestRunner::class)
 class TaskReminderRobolectricTest {
-    private val context: Context by lazy { ApplicationProvider.getApplicationContext() }
+    private val context: Context by lazy { RuntimeEnvironment.getApplication() }
     private val notifications by lazy {
         shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     }
@@ -83,8 +83,7 @@ class TaskReminderRobolectricTest {
         notifications.allNotifications.single().actions.single().actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val stored = runBlocking { GlobalContext.get().get<TaskDao>().getTasksByIds(listOf("t-9")) }.single()
-        assertTrue(stored.isCompleted)
+        assertTrue(runBlocking { GlobalContext.get().get<TaskDao>().getTask("t-9") }!!.isCompleted)
     }
 
     companion object {

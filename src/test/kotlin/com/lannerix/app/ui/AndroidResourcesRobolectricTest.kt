@@ -1,11 +1,10 @@
 package com.lannerix.app.ui
 
 import android.app.Application
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -16,7 +15,7 @@ import kotlin.test.assertNotNull
 class AndroidResourcesRobolectricTest {
     @Test
     fun reminderResourcesResolve() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         assertEquals("Complete", context.getString(R.string.complete))
         assertNotNull(context.getDrawable(R.drawable.notification_icon))
         assertNotNull(context.getDrawable(R.drawable.ic_check))

@@ -3,11 +3,10 @@ package com.lannerix.app.ui
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.decodeToImageVector
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
-import org.jetbrains.compose.resources.toXmlElement
-import org.jetbrains.compose.resources.vector.toImageVector
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,7 +44,7 @@ class ComposeResourcesTest {
         )
         for ((name, icon) in icons) {
             val bytes = getDrawableResourceBytes(getSystemResourceEnvironment(), icon)
-            assertEquals(24.dp, bytes.toXmlElement().toImageVector(Density(1f)).defaultWidth, name)
+            assertEquals(24.dp, bytes.decodeToImageVector(Density(1f)).defaultWidth, name)
         }
     }
 }

@@ -1,11 +1,4 @@
 package com.lannerix.app.database.dao
 
-import com.lannerix.app.database.entity.AlarmEntity
-
-interface AlarmDao {
-    /** Inserts or replaces the alarm; returns its id. */
-    suspend fun upsertAlarm(alarm: AlarmEntity): Long
-    suspend fun getAlarm(id: Int): AlarmEntity?
-    suspend fun getAllAlarms(): List<AlarmEntity>
-    suspend fun deleteAlarm(id: Int)
-}
+/** The `alarms` table's DAO; nothing reads or writes alarms through it yet. */
+interface AlarmDao

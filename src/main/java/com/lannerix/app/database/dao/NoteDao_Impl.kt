@@ -22,6 +22,11 @@ import com.lannerix.app.database.entity.NoteFolderEntity
 import javax.`annotation`.processing.Generated
 import kotlinx.coroutines.flow.Flow
 
+/**
+ * getNotesByIds, getNotesByTitle, getNotesAfterSeq, getNoteIdsByFolder and getNoteFoldersPage are
+ * written as extensions in their own files; the members of the same names shadow them, so they are
+ * reached through the import aliases above.
+ */
 @Generated(value = ["androidx.room3.RoomProcessor"])
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class NoteDao_Impl(

@@ -1,7 +1,6 @@
 package com.lannerix.app.elrozo.presentation.localsync
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.and
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.compose.ui.test.waitUntilExactlyOneExists
 import com.lannerix.app.database.ElroZoDatabase
 import com.lannerix.app.database.dao.PairedDeviceDao
 import com.lannerix.app.database.entity.PairedDeviceEntity

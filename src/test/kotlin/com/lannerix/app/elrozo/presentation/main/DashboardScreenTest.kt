@@ -23,12 +23,12 @@ class DashboardScreenTest {
         }
         runComposeUiTest {
             setContent { ElroZoApp() }
-            waitUntil(10_000) { onAllNodesWithText("Alpha Bot ▾").fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Alpha Bot ▾").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("@bot1").assertExists()
 
             onNodeWithText("Alpha Bot ▾").performClick()
             onNodeWithText("Beta Bot", useUnmergedTree = true).performClick()
-            waitUntil(10_000) { onAllNodesWithText("Beta Bot ▾").fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("Beta Bot ▾").fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("@bot2").assertExists()
         }
     }
