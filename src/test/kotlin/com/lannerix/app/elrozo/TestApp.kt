@@ -22,6 +22,7 @@ internal class TestApp(vararg standInArgs: String) : AutoCloseable {
         System.setProperty("elrozo.backendUrl", standIn.url)
         System.setProperty("elrozo.telegramApiUrl", standIn.url)
         TgBotBackendService.BASE_URL = standIn.url
+        stopKoin() // in case a test before left Koin running
         startKoin { modules(elroZoModules()) }
     }
 
