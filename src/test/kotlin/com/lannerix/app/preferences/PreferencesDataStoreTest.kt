@@ -19,8 +19,9 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -49,9 +50,9 @@ class PreferencesDataStoreTest {
         startKoin { modules(CoroutinesModule().module(), PreferencesPlatformModule().module(), PreferencesModule().module()) }
     }
 
-    // As the program ends: the application scope closes the preferences file.
-    private fun stopApp() {
-        KoinPlatform.getKoinOrNull()?.get<CoroutineScope>(named("applicationScope"))?.cancel()
+    // As the program ends: the application scope closes the preferences file once its job has completed.
+    private fun stopApp() = runBlocking {
+        KoinPlatform.getKoinOrNull()?.get<CoroutineScope>(named("applicationScope"))?.coroutineContext?.job?.cancelAndJoin()
         stopKoin()
     }
 
