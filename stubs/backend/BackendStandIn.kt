@@ -419,7 +419,7 @@ class BackendStandIn(args: Array<String>, private val say: (String) -> Unit = ::
                     put("created_at", Instant.now().toString())
                 }
                 announcements += announcement
-                say("Announcement: $title")
+                say("Announcement: $title\n$message")
                 ok(announcement, "Announcement sent")
             }
             method == "GET" && seg == listOf("config") -> ok(config)

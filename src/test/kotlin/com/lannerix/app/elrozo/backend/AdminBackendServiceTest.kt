@@ -14,12 +14,13 @@ import org.junit.Test
 
 class AdminBackendServiceTest {
     private lateinit var standIn: BackendStandIn
+    private val said = mutableListOf<String>()
 
     @Before
     fun setUp() {
         standIn = BackendStandIn(
             arrayOf("--port", "0", "--admin", "$ADMIN,$ADMIN_PASSWORD,Root Admin", "--bot", "$BOT_TOKEN,stand_bot,Stand Bot"),
-            say = {}
+            say = { said += it }
         ).start()
         AdminBackendService.BASE_URL = standIn.url
         TgBotBackendService.BASE_URL = standIn.url
@@ -109,7 +110,10 @@ class AdminBackendServiceTest {
         AdminBackendService.updateConfig(token, config).getOrThrow()
         assertEquals(config, AdminBackendService.getConfig(token).getOrThrow())
 
-        assertTrue(AdminBackendService.broadcastAnnouncement(token, "Say \"hi\"", "line one\nline \"two\"").isSuccess)
+        val title = "Say \"hi\"\r\nnow"
+        val message = "line one\nline \"two\"\tC:\\new\\"
+        assertTrue(AdminBackendService.broadcastAnnouncement(token, title, message).isSuccess)
+        assertEquals("Announcement: $title\n$message", said.last())
         assertTrue(AdminBackendService.broadcastAnnouncement(token, "", "text").isFailure)
 
         assertEquals(standIn.url, AdminBackendService.updateFirebaseApiUrl(token, " ${standIn.url}/ ").getOrThrow())

@@ -115,9 +115,9 @@ object AdminBackendService {
 
     suspend fun broadcastAnnouncement(token: String, title: String, message: String): Result<Unit> = withContext(Dispatchers.Default) {
         try {
-            val safeTitle = title.replace("\"", "\\\"")
-            val safeMsg = message.replace("\"", "\\\"").replace("\n", "\\n")
-            val payload = """{"title": "$safeTitle", "message": "$safeMsg"}"""
+            val safeTitle = JsonPrimitive(title).toString()
+            val safeMsg = JsonPrimitive(message).toString()
+            val payload = """{"title": $safeTitle, "message": $safeMsg}"""
             makeHttpRequest("POST", "/admin/broadcast", payload, token)
             Result.success(Unit)
         } catch (e: Exception) {

@@ -29,7 +29,7 @@ suspend fun verifyTelegramCode(
 
     // A Result is either success or failure, so only one of these two branches runs.
     response.onSuccess { data ->
-        onAuthSuccess("Telegram Creator", phoneNumber.value, data.access_token)
+        onAuthSuccess("Telegram Creator", currentPhoneNumber, data.access_token)
     }
 
     response.exceptionOrNull()?.let { error ->

@@ -10,9 +10,10 @@ suspend fun fetchAndAddBot(
     onBotAddedSuccess: () -> Unit,
     paywallFeatureTitle: MutableState<String>,
     paywallFeatureDesc: MutableState<String>,
-    showPaywallModal: MutableState<Boolean>
+    showPaywallModal: MutableState<Boolean>,
+    errorMessage: MutableState<String>
 ) {
-    // If fetching the bot fails, nothing here runs: no callback and no paywall change.
+    // If fetching the bot fails, the reason goes to errorMessage: no callback and no paywall change.
     model.fetchBotFromTelegram(botToken).onSuccess { bot ->
         model.addBot(bot).onSuccess {
             onBotAddedSuccess()
@@ -21,5 +22,7 @@ suspend fun fetchAndAddBot(
             paywallFeatureDesc.value = e.message ?: "Upgrade to add more bots."
             showPaywallModal.value = true
         }
+    }.onFailure { e ->
+        errorMessage.value = e.message ?: "Telegram did not accept this token."
     }
 }

@@ -8,8 +8,7 @@ internal suspend fun pingBotHealth(
     isChecking: MutableState<Boolean>,
     currentStats: MutableState<BotHealthStats?>
 ) {
-    // Failure only clears isChecking. currentStats keeps the last successful result, and the error
-    // is dropped.
+    // Failure clears isChecking and currentStats, so the bot's stored health (offline) shows.
     onPingHealth(bot.id)
         .onSuccess { stats ->
             isChecking.value = false
@@ -17,5 +16,6 @@ internal suspend fun pingBotHealth(
         }
         .onFailure {
             isChecking.value = false
+            currentStats.value = null
         }
 }

@@ -29,9 +29,10 @@ class MainViewModelTest {
             val title = mutableStateOf("")
             val desc = mutableStateOf("")
             val paywall = mutableStateOf(false)
+            val error = mutableStateOf("")
             var added = 0
 
-            fetchAndAddBot(model, " $first ", { added++ }, title, desc, paywall)
+            fetchAndAddBot(model, " $first ", { added++ }, title, desc, paywall, error)
             assertEquals(1, added)
             assertFalse(paywall.value)
             val stored = model.botsList.first().single()
@@ -40,7 +41,7 @@ class MainViewModelTest {
             assertEquals(stored, model.activeBot.first())
             assertEquals(listOf("first_bot"), TgBotBackendService.getBots(session).getOrThrow().map { it.username })
 
-            fetchAndAddBot(model, second, { added++ }, title, desc, paywall)
+            fetchAndAddBot(model, second, { added++ }, title, desc, paywall, error)
             assertEquals(1, added)
             assertTrue(paywall.value)
             assertEquals("Free Plan Limit Reached", title.value)
@@ -50,10 +51,16 @@ class MainViewModelTest {
     }
 
     @Test
-    fun fetchBotFromTelegramFailsWithTheServersDescriptionForAnUnknownToken() = runBlocking {
+    fun fetchAndAddBotShowsTheServersDescriptionForAnUnknownToken() = runBlocking {
         TestApp("--bot", "$first,first_bot,First Bot").use { app ->
-            val result = app.viewModel.fetchBotFromTelegram("999:unknown")
-            assertEquals("Unauthorized", result.exceptionOrNull()?.message)
+            val paywall = mutableStateOf(false)
+            val error = mutableStateOf("")
+            var added = 0
+            fetchAndAddBot(app.viewModel, "999:unknown", { added++ }, mutableStateOf(""), mutableStateOf(""), paywall, error)
+            assertEquals("Unauthorized", error.value)
+            assertEquals(0, added)
+            assertFalse(paywall.value)
+            assertTrue(app.viewModel.botsList.first().isEmpty())
         }
     }
 
