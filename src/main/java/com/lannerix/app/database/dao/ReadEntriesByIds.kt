@@ -11,7 +11,7 @@ import com.lannerix.app.domain.model.Mood
  * Each id is bound in list order to placeholders 1 to n, so sql must hold exactly ids.size
  * placeholders. An empty list binds nothing.
  */
-internal suspend fun DiaryDao_Impl.`readEntriesByIds`(connection: SQLiteConnection, sql: String, ids: List<String>): List<DiaryEntryEntity> {
+internal suspend fun DiaryDao_Impl.readEntriesByIds(connection: SQLiteConnection, sql: String, ids: List<String>): List<DiaryEntryEntity> {
 	val _stmt: SQLiteStatement = connection.prepare(sql)
 	try {
 		var _argIndex: Int = 1

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 import com.lannerix.app.database.entity.DiaryEntryEntity
 import com.lannerix.app.domain.model.Mood
 
-internal suspend fun DiaryDao_Impl.`readEntriesByTitle`(
+internal suspend fun DiaryDao_Impl.readEntriesByTitle(
 	connection: SQLiteConnection,
 	sql: String,
 	query: String

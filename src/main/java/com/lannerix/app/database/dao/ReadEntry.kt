@@ -11,7 +11,7 @@ import com.lannerix.app.domain.model.Mood
  * Returns only the first row. It returns null when no row matches, and any further rows are
  * ignored.
  */
-internal suspend fun DiaryDao_Impl.`readEntry`(
+internal suspend fun DiaryDao_Impl.readEntry(
 	connection: SQLiteConnection,
 	sql: String,
 	id: String

@@ -10,7 +10,7 @@ import com.lannerix.app.domain.model.Mood
 /**
  * Returns a page of rows. The sql decides how afterId filters them and in what order they come.
  */
-internal suspend fun DiaryDao_Impl.`readFullEntriesPage`(
+internal suspend fun DiaryDao_Impl.readFullEntriesPage(
 	connection: SQLiteConnection,
 	sql: String,
 	afterId: String,

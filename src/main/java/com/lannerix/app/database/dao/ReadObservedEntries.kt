@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 
 import com.lannerix.app.database.entity.DiaryEntryEntity
 
-internal suspend fun DiaryDao_Impl.`readObservedEntries`(
+internal suspend fun DiaryDao_Impl.readObservedEntries(
 	connection: SQLiteConnection,
 	sql: String,
 	query: RoomRawQuery

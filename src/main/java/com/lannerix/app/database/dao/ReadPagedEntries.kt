@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 
 import com.lannerix.app.database.entity.DiaryEntryEntity
 
-internal suspend fun DiaryDao_Impl.`readPagedEntries`(
+internal suspend fun DiaryDao_Impl.readPagedEntries(
 	connection: SQLiteConnection,
 	converterQuery: RoomRawQuery
 ): List<DiaryEntryEntity> {
