@@ -13,7 +13,7 @@ import androidx.sqlite.execSQL
  * equal the hash written into room_master_table in createAllTables. If either is changed alone, an
  * existing database no longer matches.
  */
-@Suppress("UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_CALL_OF_CONVERSION_METHOD", "LocalVariableName")
+@Suppress("UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_CALL_OF_CONVERSION_METHOD")
 public class ElroZoDatabaseOpenDelegate(private val db: ElroZoDatabase_Impl) :
     RoomOpenDelegate(
     version = 7,
