@@ -17,12 +17,11 @@ import org.koin.plugin.module.dsl.buildSingle
  * BookmarkRepositoryImpl.
  */
 public fun BookmarksDataModule.module(): Module {
-	val bookmarksDataModule = org.koin.dsl.module(createdAtStart = false) {
+	return org.koin.dsl.module(createdAtStart = false) {
 		// The dispatcher is resolved by the "ioDispatcher" name, which must match the qualifier of
 		// its definition or lookup fails.
 		buildSingle(BookmarkRepositoryImpl::class, null, { _ ->
 			BookmarkRepositoryImpl(get<BookmarkDao>(), get<SyncDao>(), get<LocalChangeObserver>(), get<DatabaseTransactionProvider>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(BookmarkRepository::class)
 	}
-	return bookmarksDataModule
 }

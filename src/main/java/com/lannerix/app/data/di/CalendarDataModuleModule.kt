@@ -10,12 +10,11 @@ import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildSingle
 
 public fun CalendarDataModule.module(): Module {
-	val calendarDataModule = org.koin.dsl.module(createdAtStart = false) {
+	return org.koin.dsl.module(createdAtStart = false) {
 		// Single shared instance, created on first request; needs Context and the dispatcher named
 		// "ioDispatcher" to be registered in the graph.
 		buildSingle(CalendarRepositoryImpl::class, null, { _ ->
 			CalendarRepositoryImpl(get<Context>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(CalendarRepository::class)
 	}
-	return calendarDataModule
 }

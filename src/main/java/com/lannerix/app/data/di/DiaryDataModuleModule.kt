@@ -13,12 +13,11 @@ import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildSingle
 
 public fun DiaryDataModule.module(): Module {
-	val diaryDataModule = org.koin.dsl.module(createdAtStart = false) {
+	return org.koin.dsl.module(createdAtStart = false) {
 		// Lazily built singleton exposed as DiaryRepository; all five dependencies, including the
 		// dispatcher named "ioDispatcher", must be registered or the first lookup fails.
 		buildSingle(DiaryRepositoryImpl::class, null, { _ ->
 			DiaryRepositoryImpl(get<DiaryDao>(), get<SyncDao>(), get<LocalChangeObserver>(), get<DatabaseTransactionProvider>(), get<CoroutineDispatcher>(named("ioDispatcher")))
 		}, createdAtStart = false).bind(DiaryRepository::class)
 	}
-	return diaryDataModule
 }

@@ -32,7 +32,7 @@ import org.koin.plugin.module.dsl.buildFactory
 import org.koin.plugin.module.dsl.buildWorker
 
 public fun SettingsDataModule.module(): Module {
-	val settingsDataModule = org.koin.dsl.module(createdAtStart = false) {
+	return org.koin.dsl.module(createdAtStart = false) {
 		// This is a factory, not a singleton, so each lookup builds a new instance.
 		buildFactory(BackupSchedulerImpl::class, null, { _ ->
 			BackupSchedulerImpl(get<Context>())
@@ -64,5 +64,4 @@ public fun SettingsDataModule.module(): Module {
 			FileUtilsRepositoryImpl(get<Context>())
 		}).bind(FileUtilsRepository::class)
 	}
-	return settingsDataModule
 }
