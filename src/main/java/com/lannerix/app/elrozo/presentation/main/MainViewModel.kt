@@ -50,7 +50,7 @@ class MainViewModel(
     var uiState by mutableStateOf(DashboardUiState())
         internal set
 
-    val botsList: Flow<List<TgBot>> = MainViewModelSpecialFlow(getPreference(botsKey, "[]"), this)
+    val botsList: Flow<List<TgBot>> = DecodedBotsFlow(getPreference(botsKey, "[]"), this)
 
     val activeBot: Flow<TgBot?> = combine(botsList, getPreference(activeBotKey, -1L), ::selectActiveBot)
 

@@ -82,7 +82,7 @@ class MainViewModelTest {
     @Test
     fun malformedBotsJsonGivesAnEmptyList() = runBlocking {
         TestApp().use { app ->
-            assertEquals(emptyList<Any>(), MainViewModelSpecialFlow(flowOf("{not json"), app.viewModel).first())
+            assertEquals(emptyList<Any>(), DecodedBotsFlow(flowOf("{not json"), app.viewModel).first())
         }
     }
 

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: each collect subscribes to the source again and decodes every string it emits.
  */
-class MainViewModelSpecialFlow(private val flow: Flow<String>, private val model: MainViewModel) :
+class DecodedBotsFlow(private val flow: Flow<String>, private val model: MainViewModel) :
     Flow<List<TgBot>> {
     override suspend fun collect(collector: FlowCollector<List<TgBot>>) {
-        flow.collect(MainViewModelSpecialFlowCollector(collector, model))
+        flow.collect(DecodedBotsFlowCollector(collector, model))
     }
 }

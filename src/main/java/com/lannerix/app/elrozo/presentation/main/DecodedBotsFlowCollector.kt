@@ -3,7 +3,7 @@ package com.lannerix.app.elrozo.presentation.main
 import com.lannerix.app.elrozo.presentation.tgbot.TgBot
 import kotlinx.coroutines.flow.FlowCollector
 
-class MainViewModelSpecialFlowCollector(private val collector: FlowCollector<List<TgBot>>, private val model: MainViewModel) : FlowCollector<String> {
+class DecodedBotsFlowCollector(private val collector: FlowCollector<List<TgBot>>, private val model: MainViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Malformed or missing JSON falls back to an empty bot list
         val tgBots: List<TgBot> =  try {
