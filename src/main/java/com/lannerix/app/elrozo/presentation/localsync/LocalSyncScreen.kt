@@ -27,8 +27,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Pairing actions, the paired devices and how sync handles conflicts. The composable lambdas that
- * capture nothing live in `ComposableSingletons$LocalSyncScreenKt`; every lambda written here
- * captures state, so the compiler puts none of its own into that class.
+ * capture nothing live in [LocalSyncScreenParts]; every lambda written here captures state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -36,13 +35,13 @@ fun LocalSyncScreen(onBack: () -> Unit) {
     val viewModel = koinViewModel<LocalSyncViewModel>()
     val pairedDevices by viewModel.pairedDevices.collectAsState()
     var deviceToRename by remember { mutableStateOf<PairedDevice?>(null) }
-    val lambdas = `ComposableSingletons$LocalSyncScreenKt`
+    val lambdas = LocalSyncScreenParts
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = lambdas.`lambda$1110285836`,
-                navigationIcon = { IconButton(onClick = onBack, content = lambdas.`lambda$-1723057812`) },
+                title = lambdas.title,
+                navigationIcon = { IconButton(onClick = onBack, content = lambdas.backIcon) },
             )
         },
     ) { padding ->
@@ -50,12 +49,12 @@ fun LocalSyncScreen(onBack: () -> Unit) {
             modifier = Modifier.fillMaxSize().padding(padding),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            lambdas.`lambda$-1217043733`()
-            lambdas.`lambda$-1727036159`()
+            lambdas.qrAndPasteTiles()
+            lambdas.scanAndCopyTiles()
             val devices = pairedDevices
             if (devices == null) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    lambdas.`lambda$-1470146721`()
+                    lambdas.loadingIndicator()
                 }
             } else {
                 LazyColumn(
@@ -63,16 +62,16 @@ fun LocalSyncScreen(onBack: () -> Unit) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    item(content = lambdas.`lambda$660062752`)
-                    item(content = lambdas.`lambda$1608301032`)
+                    item(content = lambdas.descriptionItem)
+                    item(content = lambdas.activePairingsHeader)
                     if (devices.isEmpty()) {
-                        item(content = lambdas.`lambda$-1793425499`)
+                        item(content = lambdas.noDevicesItem)
                     } else {
                         items(devices, key = { it.deviceId }) { device ->
                             PairedDeviceCard(device, onRename = { deviceToRename = device })
                         }
                     }
-                    item(content = lambdas.`lambda$1952864391`)
+                    item(content = lambdas.conflictHandlingItem)
                 }
             }
         }

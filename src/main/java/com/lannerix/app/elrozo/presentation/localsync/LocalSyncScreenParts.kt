@@ -54,13 +54,12 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 // Shared, capture-free composable lambdas used by the local sync screen.
-@Suppress("ktlint:standard:function-naming")
-internal object `ComposableSingletons$LocalSyncScreenKt` {
+internal object LocalSyncScreenParts {
     /**
      * Height IntrinsicSize.Min makes both tiles take the taller tile's height. Width 280dp less
      * 16dp padding per side leaves 248dp, and less the 8dp gap, each weighted tile gets 120dp.
      */
-    internal val `lambda$-1217043733`: @Composable () -> Unit = {
+    internal val qrAndPasteTiles: @Composable () -> Unit = {
         Row(
             modifier = Modifier.width(280.dp).padding(16.dp).height(IntrinsicSize.Min),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -86,7 +85,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
      * Same layout as the pair above, with the scan and copy actions, so both rows line up at equal
      * tile sizes.
      */
-    internal val `lambda$-1727036159`: @Composable () -> Unit = {
+    internal val scanAndCopyTiles: @Composable () -> Unit = {
         Row(
             modifier = Modifier.width(280.dp).padding(16.dp).height(IntrinsicSize.Min),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -110,14 +109,14 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
      * The content val is declared further down. It is read only when this lambda runs, after the
      * object has set all its properties, so it is never null here.
      */
-    internal val `lambda$-1793425499`: @Composable LazyItemScope.() -> Unit = {
+    internal val noDevicesItem: @Composable LazyItemScope.() -> Unit = {
         Card(
             modifier = Modifier.fillMaxWidth(),
             colors =
                 CardDefaults.cardColors(
                     containerColor = MaterialTheme.colorScheme.background,
                 ),
-            content = `lambda$1588252787`,
+            content = noDevicesText,
         )
     }
 
@@ -125,7 +124,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
      * Compose rotates clockwise, so the downward arrow turned 90 degrees points left and serves as
      * the back icon.
      */
-    internal val `lambda$-1723057812`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(Res.drawable.ic_small_arrow_down),
             modifier = Modifier.rotate(90f),
@@ -136,13 +135,13 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
     /**
      * The spinner is centred inside its Box, wherever the caller places that Box.
      */
-    internal val `lambda$-1470146721`: @Composable () -> Unit = {
+    internal val loadingIndicator: @Composable () -> Unit = {
         Box(contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
     }
 
-    internal val `lambda$1110285836`: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.local_sync),
             fontWeight = FontWeight.Bold,
@@ -153,7 +152,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
      * At 18dp the edit icon stays small next to the text it sits beside. The primary tint marks it
      * as tappable.
      */
-    internal val `lambda$1459125609`: @Composable () -> Unit = {
+    internal val editIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(Res.drawable.ic_edit),
             contentDescription = stringResource(Res.string.rename_device),
@@ -162,7 +161,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
         )
     }
 
-    internal val `lambda$1588252787`: @Composable ColumnScope.() -> Unit = {
+    internal val noDevicesText: @Composable ColumnScope.() -> Unit = {
         Box(
             modifier = Modifier.fillMaxWidth().padding(32.dp),
             contentAlignment = Alignment.Center,
@@ -177,7 +176,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
         }
     }
 
-    internal val `lambda$1608301032`: @Composable LazyItemScope.() -> Unit = {
+    internal val activePairingsHeader: @Composable LazyItemScope.() -> Unit = {
         Text(
             stringResource(Res.string.active_pairings),
             modifier = Modifier.padding(top = 8.dp),
@@ -191,7 +190,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
      * Alpha 0.35 lets the background show through the surfaceVariant fill, and the outline keeps
      * the edge visible.
      */
-    internal val `lambda$1952864391`: @Composable LazyItemScope.() -> Unit = {
+    internal val conflictHandlingItem: @Composable LazyItemScope.() -> Unit = {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
@@ -200,11 +199,11 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
                     containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f),
                 ),
             border = CardDefaults.outlinedCardBorder(),
-            content = `lambda$616781653`,
+            content = conflictHandlingText,
         )
     }
 
-    internal val `lambda$616781653`: @Composable ColumnScope.() -> Unit = {
+    internal val conflictHandlingText: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -225,7 +224,7 @@ internal object `ComposableSingletons$LocalSyncScreenKt` {
         }
     }
 
-    internal val `lambda$660062752`: @Composable LazyItemScope.() -> Unit = {
+    internal val descriptionItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             stringResource(Res.string.local_sync_description),
             modifier = Modifier.padding(horizontal = 4.dp),
