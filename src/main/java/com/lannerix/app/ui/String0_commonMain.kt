@@ -24,7 +24,7 @@ private val addTaskToElroZoLazy: Lazy<StringResource> =
     lazy { createAddTaskToElroZo() }
 private val addToNoteLazy: Lazy<StringResource> = lazy { createAddToNote() }
 private val addToTasksLazy: Lazy<StringResource> = lazy { createAddToTasks() }
-private val addedNoteLazy: Lazy<StringResource> = lazy { added_note_delegate_lambda_0() }
+private val addedNoteLazy: Lazy<StringResource> = lazy { init_added_note() }
 
 @OptIn(InternalResourceApi::class)
 internal fun createAddEntry(): StringResource =
@@ -2206,9 +2206,9 @@ ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commo
 // An accessor for the string [org.jetbrains.compose.resources.StringResource] with a resource ID `dark_theme`
 val Res.string.dark_theme: StringResource by lazy {
         // Unlike the other accessors, this one gets its StringResource from
-        // dark_theme_delegate_lambda_0(). The lazy delegate calls that function once, on first
+        // init_dark_theme(). The lazy delegate calls that function once, on first
         // access, and returns the same instance afterwards.
-        dark_theme_delegate_lambda_0()
+        init_dark_theme()
     }
 
 // Lazily created string resource accessors for the Res.string entries.
@@ -2251,16 +2251,16 @@ val Res.string.delete_bookmark: StringResource
  * is built on first access and the same instance is returned afterwards. Kotlin's default lazy
  * mode is synchronized, so two threads reading the same entry at once still build it only once.
  */
-private val dashboard_delegate: Lazy<StringResource> = lazy(::dashboard_delegate_lambda_0)
-private val date_created_delegate: Lazy<StringResource> = lazy(::date_created_delegate_lambda_0)
-private val date_modified_delegate: Lazy<StringResource> = lazy(::date_modified_delegate_lambda_0)
-private val day_delegate: Lazy<StringResource> = lazy(::day_delegate_lambda_0)
-private val days_delegate: Lazy<StringResource> = lazy(::days_delegate_lambda_0)
-private val default_device_name_delegate: Lazy<StringResource> = lazy(::default_device_name_delegate_lambda_0)
-private val delete_delegate: Lazy<StringResource> = lazy(::delete_delegate_lambda_0)
-private val delete_all_delegate: Lazy<StringResource> = lazy(::delete_all_delegate_lambda_0)
-private val delete_all_history_title_delegate: Lazy<StringResource> = lazy(::delete_all_history_title_delegate_lambda_0)
-private val delete_all_threads_confirmation_delegate: Lazy<StringResource> = lazy(::delete_all_threads_confirmation_delegate_lambda_0)
+private val dashboard_delegate: Lazy<StringResource> = lazy(::init_dashboard)
+private val date_created_delegate: Lazy<StringResource> = lazy(::init_date_created)
+private val date_modified_delegate: Lazy<StringResource> = lazy(::init_date_modified)
+private val day_delegate: Lazy<StringResource> = lazy(::init_day)
+private val days_delegate: Lazy<StringResource> = lazy(::init_days)
+private val default_device_name_delegate: Lazy<StringResource> = lazy(::init_default_device_name)
+private val delete_delegate: Lazy<StringResource> = lazy(::init_delete)
+private val delete_all_delegate: Lazy<StringResource> = lazy(::init_delete_all)
+private val delete_all_history_title_delegate: Lazy<StringResource> = lazy(::init_delete_all_history_title)
+private val delete_all_threads_confirmation_delegate: Lazy<StringResource> = lazy(::init_delete_all_threads_confirmation)
 
 /**
  * The first argument is the resource id and the second the key. The item with an empty qualifier
@@ -2268,7 +2268,7 @@ private val delete_all_threads_confirmation_delegate: Lazy<StringResource> = laz
  * ResourceItem, the two numbers are the byte offset and the byte length inside that .cvr file. For
  * example, the default entry here reads 34 bytes starting at 3594.
  */
-internal fun dark_theme_delegate_lambda_0(): StringResource = StringResource("string:dark_theme", "dark_theme", setOf(
+internal fun init_dark_theme(): StringResource = StringResource("string:dark_theme", "dark_theme", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5200, 50),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3176, 38),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 3988, 54),
@@ -2286,7 +2286,7 @@ internal fun dark_theme_delegate_lambda_0(): StringResource = StringResource("st
  * they point into changes. In the default file, each entry starts one byte past the end of the one
  * before it. dark_theme ends at 3594 + 34 = 3628, and dashboard begins at 3629.
  */
-internal fun dashboard_delegate_lambda_0(): StringResource = StringResource("string:dashboard", "dashboard", setOf(
+internal fun init_dashboard(): StringResource = StringResource("string:dashboard", "dashboard", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5251, 41),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3215, 33),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 4043, 49),
@@ -2303,7 +2303,7 @@ internal fun dashboard_delegate_lambda_0(): StringResource = StringResource("str
  * The offsets follow where the text sits in each language's file, not the order of these
  * functions. Here the Hindi item starts at 4093 but the Russian one at 4057.
  */
-internal fun date_created_delegate_lambda_0(): StringResource = StringResource("string:date_created", "date_created", setOf(
+internal fun init_date_created(): StringResource = StringResource("string:date_created", "date_created", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5293, 56),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3249, 44),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 4093, 76),
@@ -2316,7 +2316,7 @@ internal fun date_created_delegate_lambda_0(): StringResource = StringResource("
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.lannerix.app.ui/values-zh-rCN/strings.commonMain.cvr", 2873, 36),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 3659, 36)
 ))
-internal fun date_modified_delegate_lambda_0(): StringResource = StringResource("string:date_modified", "date_modified", setOf(
+internal fun init_date_modified(): StringResource = StringResource("string:date_modified", "date_modified", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5350, 57),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3294, 41),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 4170, 81),
@@ -2333,7 +2333,7 @@ internal fun date_modified_delegate_lambda_0(): StringResource = StringResource(
  * In every file, day is stored after days. In the default file, days covers 3738 + 20 = 3758, and
  * day begins at 3759. So the offsets here are larger than those in the days entry below.
  */
-internal fun day_delegate_lambda_0(): StringResource = StringResource("string:day", "day", setOf(
+internal fun init_day(): StringResource = StringResource("string:day", "day", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5433, 19),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3357, 15),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 4273, 15),
@@ -2350,7 +2350,7 @@ internal fun day_delegate_lambda_0(): StringResource = StringResource("string:da
  * Each item has its own length, because one key can take a different number of bytes per language.
  * Arabic uses 24 here, and every other language uses 20.
  */
-internal fun days_delegate_lambda_0(): StringResource = StringResource("string:days", "days", setOf(
+internal fun init_days(): StringResource = StringResource("string:days", "days", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5408, 24),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 3336, 20),
     ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 4252, 20),
@@ -2367,7 +2367,7 @@ internal fun days_delegate_lambda_0(): StringResource = StringResource("string:d
  * Only Arabic has its own text for this key. Any other locale, including German or Hindi, resolves
  * to the default item.
  */
-internal fun default_device_name_delegate_lambda_0(): StringResource = StringResource("string:default_device_name", "default_device_name", setOf(
+internal fun init_default_device_name(): StringResource = StringResource("string:default_device_name", "default_device_name", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5453, 51),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 3775, 39)
 ))
@@ -2376,11 +2376,11 @@ internal fun default_device_name_delegate_lambda_0(): StringResource = StringRes
  * 7889 and 5703, lie well past those of its neighbours. So position in the file does not follow
  * the name order used here.
  */
-internal fun delete_delegate_lambda_0(): StringResource = StringResource("string:delete", "delete", setOf(
+internal fun init_delete(): StringResource = StringResource("string:delete", "delete", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 7889, 22),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 5703, 22)
 ))
-internal fun delete_all_delegate_lambda_0(): StringResource = StringResource("string:delete_all", "delete_all", setOf(
+internal fun init_delete_all(): StringResource = StringResource("string:delete_all", "delete_all", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5806, 38),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 4012, 34)
 ))
@@ -2388,7 +2388,7 @@ internal fun delete_all_delegate_lambda_0(): StringResource = StringResource("st
  * Only Arabic and the default exist. The default title occupies bytes 3815 through 3874 (60
  * bytes), just before the confirmation text at 3876.
  */
-internal fun delete_all_history_title_delegate_lambda_0(): StringResource = StringResource("string:delete_all_history_title", "delete_all_history_title", setOf(
+internal fun init_delete_all_history_title(): StringResource = StringResource("string:delete_all_history_title", "delete_all_history_title", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5505, 80),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 3815, 60)
 ))
@@ -2396,7 +2396,7 @@ internal fun delete_all_history_title_delegate_lambda_0(): StringResource = Stri
  * This is the longest entry shown: 219 bytes for Arabic and 135 for the default. Lengths are not
  * capped per key, so the reader takes exactly the stated byte count from each file.
  */
-internal fun delete_all_threads_confirmation_delegate_lambda_0(): StringResource = StringResource("string:delete_all_threads_confirmation", "delete_all_threads_confirmation", setOf(
+internal fun init_delete_all_threads_confirmation(): StringResource = StringResource("string:delete_all_threads_confirmation", "delete_all_threads_confirmation", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 5586, 219),
     ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 3876, 135)
 ))

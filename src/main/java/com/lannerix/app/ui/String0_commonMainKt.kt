@@ -107,32 +107,32 @@ private val add_entry_delegate: Lazy<StringResource> = lazy {
 
 // Lazily built string resource accessors and the builders they call.
 
-private val added_task_lazy: Lazy<StringResource> = lazy(::added_task_delegate_lambda_0)
+private val added_task_lazy: Lazy<StringResource> = lazy(::init_added_task)
 
 /**
  * Built on first read of Res.string.ai. lazy() with its default mode synchronises that first
  * build, so concurrent readers all get the same StringResource.
  */
-private val ai_lazy: Lazy<StringResource> = lazy(::ai_delegate_lambda_0)
+private val ai_lazy: Lazy<StringResource> = lazy(::init_ai)
 
-private val ai_not_enabled_lazy: Lazy<StringResource> = lazy(::ai_not_enabled_delegate_lambda_0)
+private val ai_not_enabled_lazy: Lazy<StringResource> = lazy(::init_ai_not_enabled)
 
-private val ai_provider_lazy: Lazy<StringResource> = lazy(::ai_provider_delegate_lambda_0)
+private val ai_provider_lazy: Lazy<StringResource> = lazy(::init_ai_provider)
 
-private val all_day_lazy: Lazy<StringResource> = lazy(::all_day_delegate_lambda_0)
+private val all_day_lazy: Lazy<StringResource> = lazy(::init_all_day)
 
-private val alphabetical_lazy: Lazy<StringResource> = lazy(::alphabetical_delegate_lambda_0)
+private val alphabetical_lazy: Lazy<StringResource> = lazy(::init_alphabetical)
 
-private val anthropic_lazy: Lazy<StringResource> = lazy(::anthropic_delegate_lambda_0)
+private val anthropic_lazy: Lazy<StringResource> = lazy(::init_anthropic)
 
-private val api_key_lazy: Lazy<StringResource> = lazy(::api_key_delegate_lambda_0)
+private val api_key_lazy: Lazy<StringResource> = lazy(::init_api_key)
 
 /**
  * Builds the added_note resource. Each item gives the qualifiers, the .cvr file, and then the byte
  * offset and size of the entry in that file. Here the default entry covers bytes 440 to 477 (440 +
  * 38 = 478), and added_task's default entry starts one byte later, at 479.
  */
-internal fun added_note_delegate_lambda_0(): StringResource {
+internal fun init_added_note(): StringResource {
   // The entry with an empty qualifier set is the fallback, chosen when none of the language
   // entries matches the current locale.
   return StringResource(
@@ -167,7 +167,7 @@ public val Res.string.added_task: StringResource
  * that file, and all these numbers must change together. For example, in values-ar added_note ends
  * at 648 + 82 = 730 and this entry starts at 731.
  */
-private fun added_task_delegate_lambda_0(): StringResource {
+private fun init_added_task(): StringResource {
   // The id is the key with a "string:" prefix; the same pairing holds for every resource here.
   return StringResource(
     id="string:added_task",
@@ -195,7 +195,7 @@ public val Res.string.ai: StringResource
  * Entry order in the files differs from declaration order. In the default file, ai starts at 685,
  * one byte after ai_provider ends (649 + 35 = 684), while ai_not_enabled sits earlier at 518.
  */
-private fun ai_delegate_lambda_0(): StringResource {
+private fun init_ai(): StringResource {
   // The Arabic entry is 54 bytes against 14 in most other files. Sizes are the byte lengths of
   // each language's entry, so they differ per language even for the same key.
   return StringResource(
@@ -224,7 +224,7 @@ public val Res.string.ai_not_enabled: StringResource
  * The default entry spans 518 to 647 (518 + 130 = 648), and ai_provider's default entry starts
  * right after the one-byte gap, at 649.
  */
-private fun ai_not_enabled_delegate_lambda_0(): StringResource {
+private fun init_ai_not_enabled(): StringResource {
   return StringResource(
     id="string:ai_not_enabled",
     key="ai_not_enabled",
@@ -247,7 +247,7 @@ private fun ai_not_enabled_delegate_lambda_0(): StringResource {
 public val Res.string.ai_provider: StringResource
   get() = ai_provider_lazy.value
 
-private fun ai_provider_delegate_lambda_0(): StringResource {
+private fun init_ai_provider(): StringResource {
   return StringResource(
     id="string:ai_provider",
     key="ai_provider",
@@ -274,7 +274,7 @@ public val Res.string.all_day: StringResource
  * Per-language sizes range from 23 bytes (zh-CN) to 47 (hi). Each offset is checked only against
  * its own file's neighbours, never across languages.
  */
-private fun all_day_delegate_lambda_0(): StringResource {
+private fun init_all_day(): StringResource {
   return StringResource(
     id="string:all_day",
     key="all_day",
@@ -301,7 +301,7 @@ public val Res.string.alphabetical: StringResource
  * In values-ar this entry ends at 1188 + 36 = 1224. The next entry in that file is api_key at
  * 1225, because Arabic has no anthropic entry.
  */
-private fun alphabetical_delegate_lambda_0(): StringResource {
+private fun init_alphabetical(): StringResource {
   return StringResource(
     id="string:alphabetical",
     key="alphabetical",
@@ -328,7 +328,7 @@ public val Res.string.anthropic: StringResource
  * Only a default entry exists, so every locale, Arabic included, resolves to this single default
  * string.
  */
-private fun anthropic_delegate_lambda_0(): StringResource {
+private fun init_anthropic(): StringResource {
   // Because no language file holds this key, adding a translation would insert a new entry into
   // that language's file. Every later offset for that language would then move.
   return StringResource(
@@ -347,7 +347,7 @@ public val Res.string.api_key: StringResource
  * In the default file this entry starts at 795, one byte after anthropic's entry ends at 765 + 29
  * = 794. Adding or removing any earlier default string moves it.
  */
-private fun api_key_delegate_lambda_0(): StringResource {
+private fun init_api_key(): StringResource {
   return StringResource(
     id="string:api_key",
     key="api_key",

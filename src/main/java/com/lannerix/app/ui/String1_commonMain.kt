@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the resource backing the delete_note_confirmation_title string.
-internal fun delete_note_confirmation_title_delegate_lambda_0(): StringResource = StringResource(
+internal fun init_delete_note_confirmation_title(): StringResource = StringResource(
   "string:delete_note_confirmation_title", 
   "delete_note_confirmation_title", 
   setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 7339L,
@@ -1497,16 +1497,16 @@ public val Res.string.error_invalid_event_time_range: StringResource
 }
 
 /**
- * The StringResource comes from error_item_not_found_delegate_lambda_0. The lazy delegate runs it
+ * The StringResource comes from init_error_item_not_found. The lazy delegate runs it
  * only on the first read and then shares the result, as with the other delegated entries.
  */
 public val Res.string.error_item_not_found: StringResource
-  by lazy { error_item_not_found_delegate_lambda_0() }
+  by lazy { init_error_item_not_found() }
 
 // Lazily created string resources for the error notes, exposed as extension properties on Res.string.
   private val error_note_create_file_failed_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_create_file_failed_delegate_lambda_0
+            ::init_error_note_create_file_failed
         )
 
   /**
@@ -1516,7 +1516,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_create_folder_failed_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_create_folder_failed_delegate_lambda_0
+            ::init_error_note_create_folder_failed
         )
 
   /**
@@ -1524,7 +1524,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_delete_file_failed_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_delete_file_failed_delegate_lambda_0
+            ::init_error_note_delete_file_failed
         )
 
   /**
@@ -1532,7 +1532,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_delete_folder_failed_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_delete_folder_failed_delegate_lambda_0
+            ::init_error_note_delete_folder_failed
         )
 
   /**
@@ -1540,7 +1540,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_file_not_found_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_file_not_found_delegate_lambda_0
+            ::init_error_note_file_not_found
         )
 
   /**
@@ -1549,7 +1549,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_file_with_same_name_exists_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_file_with_same_name_exists_delegate_lambda_0
+            ::init_error_note_file_with_same_name_exists
         )
 
   /**
@@ -1559,7 +1559,7 @@ public val Res.string.error_item_not_found: StringResource
    */
   private val error_note_invalid_file_name_delegate: Lazy<StringResource> =
         lazy(
-            ::error_note_invalid_file_name_delegate_lambda_0
+            ::init_error_note_invalid_file_name
         )
 
   /**
@@ -1571,7 +1571,7 @@ public val Res.string.error_item_not_found: StringResource
    * while they match the files they point into. The function is internal rather than private, so
    * other files of this module can build this resource directly.
    */
-  internal fun error_item_not_found_delegate_lambda_0(): StringResource = StringResource(
+  internal fun init_error_item_not_found(): StringResource = StringResource(
       id = "string:error_item_not_found",
       key = "error_item_not_found",
       items = setOf(
@@ -1704,7 +1704,7 @@ public val Res.string.error_item_not_found: StringResource
    * values-ar size is 77 while every other locale uses 65, so a file's offsets follow that file's
    * own entry sizes and cannot be copied from another locale.
    */
-  private fun error_note_create_file_failed_delegate_lambda_0(): StringResource = StringResource(
+  private fun init_error_note_create_file_failed(): StringResource = StringResource(
       id = "string:error_note_create_file_failed",
       key = "error_note_create_file_failed",
       items = setOf(
@@ -1835,7 +1835,7 @@ public val Res.string.error_item_not_found: StringResource
    * 5749. In values-ar, 9726 + 77 = 9803, so it starts at 9804. Both follow the one-byte gap after
    * error_note_create_file_failed.
    */
-  private fun error_note_create_folder_failed_delegate_lambda_0(): StringResource = StringResource(
+  private fun init_error_note_create_folder_failed(): StringResource = StringResource(
       id = "string:error_note_create_folder_failed",
       key = "error_note_create_folder_failed",
       items = setOf(
@@ -1966,7 +1966,7 @@ public val Res.string.error_item_not_found: StringResource
    * so it starts at 9884. Inserting a key between two existing ones would shift every offset after
    * it in all eleven files.
    */
-  private fun error_note_delete_file_failed_delegate_lambda_0(): StringResource = StringResource(
+  private fun init_error_note_delete_file_failed(): StringResource = StringResource(
       id = "string:error_note_delete_file_failed",
       key = "error_note_delete_file_failed",
       items = setOf(
@@ -2095,7 +2095,7 @@ public val Res.string.error_item_not_found: StringResource
    * In values-de, 5821 + 65 = 5886, so this entry starts at 5887. The values-ar entry is 75 bytes,
    * where the other locales use 71.
    */
-  private fun error_note_delete_folder_failed_delegate_lambda_0(): StringResource = StringResource(
+  private fun init_error_note_delete_folder_failed(): StringResource = StringResource(
       id = "string:error_note_delete_folder_failed",
       key = "error_note_delete_folder_failed",
       items = setOf(
@@ -2225,7 +2225,7 @@ public val Res.string.error_item_not_found: StringResource
    * so it starts at 10030. At 53 bytes in most locales, this is the shortest entry of the set
    * shown here.
    */
-  private fun error_note_file_not_found_delegate_lambda_0(): StringResource = StringResource(
+  private fun init_error_note_file_not_found(): StringResource = StringResource(
       id = "string:error_note_file_not_found",
       key = "error_note_file_not_found",
       items = setOf(
@@ -2356,7 +2356,7 @@ public val Res.string.error_item_not_found: StringResource
    * 10103, so it starts at 10104. The same pattern holds in the default file, where 7260 + 53 =
    * 7313 and this entry starts at 7314.
    */
-  private fun error_note_file_with_same_name_exists_delegate_lambda_0(): StringResource =
+  private fun init_error_note_file_with_same_name_exists(): StringResource =
       StringResource(
       id = "string:error_note_file_with_same_name_exists",
       key = "error_note_file_with_same_name_exists",
@@ -2478,7 +2478,7 @@ public val Res.string.error_item_not_found: StringResource
 
   /**
    * Lazily built on first read and then reused. The first read runs
-   * error_note_invalid_file_name_delegate_lambda_0 through the delegate declared near the top of
+   * init_error_note_invalid_file_name through the delegate declared near the top of
    * this file.
    */
   public val Res.string.error_note_invalid_file_name: StringResource
@@ -3130,7 +3130,7 @@ internal val Res.string.failed_to_load_camera_image: StringResource by lazy {
       ))
 }
 
-internal val Res.string.first_day_of_week: StringResource by lazy { first_day_of_week_delegate_lambda_0() }
+internal val Res.string.first_day_of_week: StringResource by lazy { init_first_day_of_week() }
 
 /**
  * Each ResourceItem names a .cvr file plus a byte offset and a byte length inside it. For example,
@@ -3189,7 +3189,7 @@ val Res.string.font_system_default: StringResource by lazy { StringResource("str
 val Res.string.gemini: StringResource by lazy { init_gemini() }
 
 // Builds the first_day_of_week resource for its lazily created property.
-internal fun first_day_of_week_delegate_lambda_0(): StringResource = StringResource("string:first_day_of_week", "first_day_of_week", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 12691, 69), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 8009, 49), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 10129, 49), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.lannerix.app.ui/values-pl/strings.commonMain.cvr", 7781, 49), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannerix.app.ui/values-pt-rBR/strings.commonMain.cvr", 7789, 49), ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/com.lannerix.app.ui/values-ro/strings.commonMain.cvr", 7945, 49), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannerix.app.ui/values-ru/strings.commonMain.cvr", 9793, 49), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.lannerix.app.ui/values-tr/strings.commonMain.cvr", 7921, 49), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/com.lannerix.app.ui/values-vi/strings.commonMain.cvr", 8209, 49), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.lannerix.app.ui/values-zh-rCN/strings.commonMain.cvr", 7345, 49), ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 9389, 49)))
+internal fun init_first_day_of_week(): StringResource = StringResource("string:first_day_of_week", "first_day_of_week", setOf(ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/com.lannerix.app.ui/values-ar/strings.commonMain.cvr", 12691, 69), ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.lannerix.app.ui/values-de/strings.commonMain.cvr", 8009, 49), ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.lannerix.app.ui/values-hi/strings.commonMain.cvr", 10129, 49), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/com.lannerix.app.ui/values-pl/strings.commonMain.cvr", 7781, 49), ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/com.lannerix.app.ui/values-pt-rBR/strings.commonMain.cvr", 7789, 49), ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/com.lannerix.app.ui/values-ro/strings.commonMain.cvr", 7945, 49), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.lannerix.app.ui/values-ru/strings.commonMain.cvr", 9793, 49), ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.lannerix.app.ui/values-tr/strings.commonMain.cvr", 7921, 49), ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/com.lannerix.app.ui/values-vi/strings.commonMain.cvr", 8209, 49), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.lannerix.app.ui/values-zh-rCN/strings.commonMain.cvr", 7345, 49), ResourceItem(setOf(), "composeResources/com.lannerix.app.ui/values/strings.commonMain.cvr", 9389, 49)))
 
 /**
  * Each ResourceItem holds a qualifier set, a path to a packed strings file, a byte offset into

@@ -72,7 +72,7 @@ val Res.string.delete_note_confirmation_message: StringResource by lazy {
     )
 }
 
-val Res.string.delete_note_confirmation_title: StringResource by lazy { delete_note_confirmation_title_delegate_lambda_0() }
+val Res.string.delete_note_confirmation_title: StringResource by lazy { init_delete_note_confirmation_title() }
 
 // Lazily built string resources for the error notes, one entry per locale plus the default.
 
@@ -421,7 +421,7 @@ val Res.string.error_note_unknown_error: StringResource by lazy {
  * error_note_invalid_uri begins. That makes it the first of these entries in each locale's file,
  * and any change to its length shifts every entry that follows.
  */
-internal fun error_note_invalid_file_name_delegate_lambda_0(): StringResource =
+internal fun init_error_note_invalid_file_name(): StringResource =
   StringResource(
     "string:error_note_invalid_file_name", "error_note_invalid_file_name", setOf(
       ResourceItem(
