@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.emitAll
 /** Emits the paged task list for the given sort order and completed-tasks flag. */
 internal suspend fun MainViewModel.emitLatestTasks(
     collector: FlowCollector<PagingData<DomainTask>>,
-    it: Pair<SortOrder, Boolean>
+    sortOrderAndShowCompleted: Pair<SortOrder, Boolean>
 ) {
     // first is the sort order, second whether completed tasks are included, matching the pair from
     // dashboardSortOrder.
-    collector.emitAll(getAllTasks.paged(it.first, it.second))
+    collector.emitAll(getAllTasks.paged(sortOrderAndShowCompleted.first, sortOrderAndShowCompleted.second))
 }
