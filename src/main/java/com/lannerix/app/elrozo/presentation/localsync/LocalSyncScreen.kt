@@ -35,13 +35,12 @@ fun LocalSyncScreen(onBack: () -> Unit) {
     val viewModel = koinViewModel<LocalSyncViewModel>()
     val pairedDevices by viewModel.pairedDevices.collectAsState()
     var deviceToRename by remember { mutableStateOf<PairedDevice?>(null) }
-    val lambdas = LocalSyncScreenParts
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = lambdas.title,
-                navigationIcon = { IconButton(onClick = onBack, content = lambdas.backIcon) },
+                title = LocalSyncScreenParts.title,
+                navigationIcon = { IconButton(onClick = onBack, content = LocalSyncScreenParts.backIcon) },
             )
         },
     ) { padding ->
@@ -49,12 +48,12 @@ fun LocalSyncScreen(onBack: () -> Unit) {
             modifier = Modifier.fillMaxSize().padding(padding),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            lambdas.qrAndPasteTiles()
-            lambdas.scanAndCopyTiles()
+            LocalSyncScreenParts.qrAndPasteTiles()
+            LocalSyncScreenParts.scanAndCopyTiles()
             val devices = pairedDevices
             if (devices == null) {
                 Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    lambdas.loadingIndicator()
+                    LocalSyncScreenParts.loadingIndicator()
                 }
             } else {
                 LazyColumn(
@@ -62,16 +61,16 @@ fun LocalSyncScreen(onBack: () -> Unit) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    item(content = lambdas.descriptionItem)
-                    item(content = lambdas.activePairingsHeader)
+                    item(content = LocalSyncScreenParts.descriptionItem)
+                    item(content = LocalSyncScreenParts.activePairingsHeader)
                     if (devices.isEmpty()) {
-                        item(content = lambdas.noDevicesItem)
+                        item(content = LocalSyncScreenParts.noDevicesItem)
                     } else {
                         items(devices, key = { it.deviceId }) { device ->
                             PairedDeviceCard(device, onRename = { deviceToRename = device })
                         }
                     }
-                    item(content = lambdas.conflictHandlingItem)
+                    item(content = LocalSyncScreenParts.conflictHandlingItem)
                 }
             }
         }
