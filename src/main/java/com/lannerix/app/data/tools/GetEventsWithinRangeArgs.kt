@@ -1,6 +1,6 @@
 package com.lannerix.app.data.tools
 
-import ai.solromex.agents.core.tools.annotations.LLMDescription
+import ai.koog.agents.core.tools.annotations.LLMDescription
 import kotlinx.serialization.Serializable
 
 /**

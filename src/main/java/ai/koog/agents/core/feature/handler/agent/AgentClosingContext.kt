@@ -1,0 +1,6 @@
+package ai.koog.agents.core.feature.handler.agent
+
+/**
+ * Event context handed to handlers when an agent is closing.
+ */
+public class AgentClosingContext

@@ -1,0 +1,6 @@
+package ai.koog.agents.core.feature.handler.llm
+
+/**
+ * Event context handed to handlers when an LLM call is starting.
+ */
+public class LLMCallStartingContext

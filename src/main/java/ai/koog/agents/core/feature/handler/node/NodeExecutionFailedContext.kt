@@ -1,0 +1,11 @@
+package ai.koog.agents.core.feature.handler.node
+
+import ai.koog.agents.core.agent.AgentContext
+
+/**
+ * Event context handed to handlers when a node's execution failed.
+ *
+ * @property context The running agent's context; its config names the strategy dispatcher the
+ *   handlers run on.
+ */
+public class NodeExecutionFailedContext(public val context: AgentContext)

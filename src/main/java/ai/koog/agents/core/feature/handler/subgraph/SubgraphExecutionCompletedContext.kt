@@ -1,0 +1,6 @@
+package ai.koog.agents.core.feature.handler.subgraph
+
+/**
+ * Event context handed to handlers when a subgraph has completed.
+ */
+public class SubgraphExecutionCompletedContext

@@ -1,0 +1,6 @@
+package ai.koog.agents.core.feature.handler.tool
+
+/**
+ * Event context handed to handlers when a tool call has completed.
+ */
+public class ToolCallCompletedContext

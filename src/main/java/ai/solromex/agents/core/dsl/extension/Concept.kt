@@ -1,9 +1,0 @@
-package ai.solromex.agents.core.dsl.extension
-
-import kotlinx.serialization.Serializable
-
-/**
- * The concept that a [Fact] represents.
- */
-@Serializable
-public class Concept

@@ -1,9 +1,0 @@
-package ai.solromex.agents.core.environment
-
-import kotlinx.serialization.Serializable
-
-/**
- * A result an agent received from a tool.
- */
-@Serializable
-public class ReceivedToolResult

@@ -1,6 +1,0 @@
-package ai.solromex.agents.core.feature.handler.agent
-
-/**
- * Event context handed to handlers when an agent is starting.
- */
-public class AgentStartingContext

@@ -1,6 +1,0 @@
-package ai.solromex.agents.core.feature.handler.llm
-
-/**
- * Event context handed to handlers when an LLM call is starting.
- */
-public class LLMCallStartingContext

@@ -1,6 +1,0 @@
-package ai.solromex.agents.core.feature.handler.subgraph
-
-/**
- * Event context handed to handlers when a subgraph is starting.
- */
-public class SubgraphExecutionStartingContext

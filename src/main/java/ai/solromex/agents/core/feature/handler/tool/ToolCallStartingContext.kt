@@ -1,6 +1,0 @@
-package ai.solromex.agents.core.feature.handler.tool
-
-/**
- * Event context handed to handlers when a tool call is starting.
- */
-public class ToolCallStartingContext

@@ -1,6 +1,0 @@
-package ai.solromex.agents.core.feature.handler.tool
-
-/**
- * Event context handed to handlers when a tool's arguments failed validation.
- */
-public class ToolValidationFailedContext

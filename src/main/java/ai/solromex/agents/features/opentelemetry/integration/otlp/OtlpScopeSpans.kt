@@ -1,9 +1,0 @@
-package ai.solromex.agents.features.opentelemetry.integration.otlp
-
-import kotlinx.serialization.Serializable
-
-/**
- * The spans of one instrumentation scope within an OTLP resource.
- */
-@Serializable
-internal class OtlpScopeSpans

@@ -1,9 +1,0 @@
-package ai.solromex.agents.features.opentelemetry.integration.otlp
-
-import kotlinx.serialization.Serializable
-
-/**
- * Message defaults to null, so decoding accepts input lacking that field.
- */
-@Serializable
-internal data class OtlpStatus(val code: Int, val message: String? = null)

@@ -1,8 +1,0 @@
-package ai.solromex.serialization
-
-import kotlinx.serialization.json.JsonNull
-
-/**
- * The JSON null value.
- */
-public object JSONNull : JSONElement(JsonNull)
